@@ -1,0 +1,8 @@
+// Stand-in for the colour utilities component (the screens create it; what they call on it is added here).
+package com.google.appinventor.components.runtime;
+
+public class NiotronColorUtils extends AndroidNonvisibleComponent {
+    public NiotronColorUtils(ComponentContainer container) {
+        super(container.$form());
+    }
+}
