@@ -910,7 +910,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.hintProperty, "Correo electronico", Cuenta.textType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textAlignmentProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textAlignmentProperty, Cuenta.emailTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textColorProperty, Cuenta.emailTextBoxTextColor, Cuenta.numberType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
             case 75:
@@ -918,7 +918,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.hintProperty, "Correo electronico", Cuenta.textType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textAlignmentProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textAlignmentProperty, Cuenta.emailTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textColorProperty, Cuenta.emailTextBoxTextColor, Cuenta.numberType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
             case 76:

@@ -242,73 +242,73 @@ public class Solicitud$frame extends ModuleBody {
                 return "";
             case 22: {
                 // The chain calls append the remaining arguments to each argument list.
-                Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Solicitud.OBSERVATIONS_ARRANGEMENT));
+                Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Solicitud.SYM_CONTENEDOR_DETALLE));
                 // After this line styleArgs holds seven items: the arrangement looked up at 206,
                 // TRUE, TRUE, STYLE_NUMBER_VALUE, STYLE_OPTION, DIMENSION_VALUE, DIMENSION_VALUE.
-                LList.chain1(LList.chain1(LList.chain4(styleArgs, Boolean.TRUE, Boolean.TRUE, Solicitud.STYLE_NUMBER_VALUE, Solicitud.STYLE_OPTION), Solicitud.DIMENSION_VALUE), Solicitud.DIMENSION_VALUE);
-                Pair radiiArgs = a_2.c(Solicitud.STYLE_COMPONENT, Solicitud.APPLY_STYLE_METHOD, styleArgs, Solicitud.STYLE_POSITION, Solicitud.OBSERVATIONS_ARRANGEMENT);
+                LList.chain1(LList.chain1(LList.chain4(styleArgs, Boolean.TRUE, Boolean.TRUE, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.DECORACION_BORDER_COLOR), Solicitud.DECORACION_RADIUS), Solicitud.DECORACION_RADIUS);
+                Pair radiiArgs = a_2.c(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_BORDER, styleArgs, Solicitud.DECORACION_BORDER_TYPES, Solicitud.SYM_CONTENEDOR_DETALLE);
                 // chain4 links four DIMENSION_VALUE entries directly after the first pair of
                 // radiiArgs. The list given to SET_CORNER_RADII_METHOD therefore holds that first
                 // item followed by the four corner values.
-                LList.chain4(radiiArgs, Solicitud.DIMENSION_VALUE, Solicitud.DIMENSION_VALUE, Solicitud.DIMENSION_VALUE, Solicitud.DIMENSION_VALUE);
-                return runtime.callComponentMethod(Solicitud.STYLE_COMPONENT, Solicitud.SET_CORNER_RADII_METHOD, radiiArgs, Solicitud.RADII_POSITION);
+                LList.chain4(radiiArgs, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS);
+                return runtime.callComponentMethod(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_RADIUS, radiiArgs, Solicitud.DECORACION_RADIUS_TYPES);
             }
             case 23: {
-                Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Solicitud.OBSERVATIONS_ARRANGEMENT));
-                LList.chain1(LList.chain1(LList.chain4(styleArgs, Boolean.TRUE, Boolean.TRUE, Solicitud.STYLE_NUMBER_VALUE, Solicitud.STYLE_OPTION), Solicitud.DIMENSION_VALUE), Solicitud.DIMENSION_VALUE);
+                Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Solicitud.SYM_CONTENEDOR_DETALLE));
+                LList.chain1(LList.chain1(LList.chain4(styleArgs, Boolean.TRUE, Boolean.TRUE, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.DECORACION_BORDER_COLOR), Solicitud.DECORACION_RADIUS), Solicitud.DECORACION_RADIUS);
                 // Same steps as case 22, with STYLE_POSITION_ALT and RADII_POSITION_ALT as the
                 // positions.
-                Pair radiiArgs = a_2.c(Solicitud.STYLE_COMPONENT, Solicitud.APPLY_STYLE_METHOD, styleArgs, Solicitud.STYLE_POSITION_ALT, Solicitud.OBSERVATIONS_ARRANGEMENT);
-                LList.chain4(radiiArgs, Solicitud.DIMENSION_VALUE, Solicitud.DIMENSION_VALUE, Solicitud.DIMENSION_VALUE, Solicitud.DIMENSION_VALUE);
-                return runtime.callComponentMethod(Solicitud.STYLE_COMPONENT, Solicitud.SET_CORNER_RADII_METHOD, radiiArgs, Solicitud.RADII_POSITION_ALT);
+                Pair radiiArgs = a_2.c(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_BORDER, styleArgs, Solicitud.DECORACION_BORDER_TYPES_2, Solicitud.SYM_CONTENEDOR_DETALLE);
+                LList.chain4(radiiArgs, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS);
+                return runtime.callComponentMethod(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_RADIUS, radiiArgs, Solicitud.DECORACION_RADIUS_TYPES_2);
             }
             case 24:
-                return Solicitud.STYLE_PROCEDURE;
+                return Solicitud.spareThunkC;
             case 25: {
                 // Runs the message, clear and screen change only when IS_EXPIRED_METHOD's result
                 // compares yail-equal to false; any other result, true included, returns
                 // Values.empty with nothing changed. The stored EXPIRACION value is read first,
                 // with "" as the value when that tag is absent.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Solicitud.UTILS_COMPONENT, Solicitud.IS_EXPIRED_METHOD, LList.list1(runtime.callComponentMethod(Solicitud.TINY_DB_COMPONENT, Solicitud.GET_VALUE_METHOD, LList.list2("EXPIRACION", ""), Solicitud.EXPIRATION_LOOKUP_POSITION)), Solicitud.EXPIRED_CHECK_POSITION), Boolean.FALSE), Solicitud.EXPIRED_COMPARE_POSITION, "=") == Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_VALIDAR_LICENCIA, LList.list1(runtime.callComponentMethod(Solicitud.SYM_TINY_DB1, Solicitud.SYM_GET_VALUE, LList.list2("EXPIRACION", ""), Solicitud.EXPIRACION_GET_VALUE_TYPES)), Solicitud.EXPIRACION_VALIDAR_TYPES), Boolean.FALSE), Solicitud.EXPIRACION_EQUAL_TYPES, "=") == Boolean.FALSE) {
                     return Values.empty;
                 }
                 // Expired session: show the message, clear the stored data and go back to Login.
-                runtime.setAndCoerceProperty$Ex(Solicitud.MESSAGE_COMPONENT, Solicitud.TEXT_PROPERTY, "Su sesi\u00f3n ha expirado", Solicitud.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SNACKBAR1, Solicitud.SYM_TEXT_PROPERTY, "Su sesi\u00f3n ha expirado", Solicitud.SYM_TEXT_TYPE);
                 LList emptyArgs = LList.Empty;
-                runtime.callComponentMethod(Solicitud.MESSAGE_COMPONENT, Solicitud.SHOW_METHOD, emptyArgs, emptyArgs);
+                runtime.callComponentMethod(Solicitud.SYM_SNACKBAR1, Solicitud.SYM_SHOW, emptyArgs, emptyArgs);
                 // ClearAll runs before the screen change, so Login opens with every tag in the
                 // TinyDB namespace gone, EXPIRACION and USUARIO included. A later send at 251
                 // would then read the "" default for USUARIO.
-                runtime.callComponentMethod(Solicitud.TINY_DB_COMPONENT, Solicitud.CLEAR_ALL_METHOD, emptyArgs, emptyArgs);
+                runtime.callComponentMethod(Solicitud.SYM_TINY_DB1, Solicitud.SYM_CLEAR_ALL, emptyArgs, emptyArgs);
                 // The screen name "Login" must match a screen of the app exactly.
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Solicitud.OPEN_LOGIN_POSITION, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Solicitud.EXPIRACION_OPEN_SCREEN_TYPES, "open another screen");
             }
             case 26: {
                 // Same check as case 25, using the _ALT position constants; the message, clear and
                 // screen change below repeat it too.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Solicitud.UTILS_COMPONENT, Solicitud.IS_EXPIRED_METHOD, LList.list1(runtime.callComponentMethod(Solicitud.TINY_DB_COMPONENT, Solicitud.GET_VALUE_METHOD, LList.list2("EXPIRACION", ""), Solicitud.EXPIRATION_LOOKUP_POSITION_ALT)), Solicitud.EXPIRED_CHECK_POSITION_ALT), Boolean.FALSE), Solicitud.EXPIRED_COMPARE_POSITION_ALT, "=") == Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_VALIDAR_LICENCIA, LList.list1(runtime.callComponentMethod(Solicitud.SYM_TINY_DB1, Solicitud.SYM_GET_VALUE, LList.list2("EXPIRACION", ""), Solicitud.EXPIRACION_GET_VALUE_TYPES_2)), Solicitud.EXPIRACION_VALIDAR_TYPES_2), Boolean.FALSE), Solicitud.EXPIRACION_EQUAL_TYPES_2, "=") == Boolean.FALSE) {
                     return Values.empty;
                 }
-                runtime.setAndCoerceProperty$Ex(Solicitud.MESSAGE_COMPONENT, Solicitud.TEXT_PROPERTY, "Su sesi\u00f3n ha expirado", Solicitud.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SNACKBAR1, Solicitud.SYM_TEXT_PROPERTY, "Su sesi\u00f3n ha expirado", Solicitud.SYM_TEXT_TYPE);
                 LList emptyArgs = LList.Empty;
-                runtime.callComponentMethod(Solicitud.MESSAGE_COMPONENT, Solicitud.SHOW_METHOD, emptyArgs, emptyArgs);
-                runtime.callComponentMethod(Solicitud.TINY_DB_COMPONENT, Solicitud.CLEAR_ALL_METHOD, emptyArgs, emptyArgs);
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Solicitud.OPEN_LOGIN_POSITION_ALT, "open another screen");
+                runtime.callComponentMethod(Solicitud.SYM_SNACKBAR1, Solicitud.SYM_SHOW, emptyArgs, emptyArgs);
+                runtime.callComponentMethod(Solicitud.SYM_TINY_DB1, Solicitud.SYM_CLEAR_ALL, emptyArgs, emptyArgs);
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Solicitud.EXPIRACION_OPEN_SCREEN_TYPES_2, "open another screen");
             }
             case 27:
-                return Solicitud.CHECK_SESSION_PROCEDURE;
+                return Solicitud.spareThunkB;
             case 28: {
                 // Server and token are copied from the globals on every send, and before the query
                 // is built, so QUERY_METHOD runs with their current values. The-null-value is what
                 // the lookup yields when the global is not bound.
-                runtime.setAndCoerceProperty$Ex(Solicitud.MYSQL_SOLICITUDES_COMPONENT, Solicitud.SERVER_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MYSQL_SOLICITUDES_COMPONENT, Solicitud.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_SECOND_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_FIRST_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
                 Pair columns = LList.list1("id");
                 // The single pair from list1 is extended in place, giving seven names in this
                 // order: id, tecnico_id, observaciones, respuesta_solicitud, fecha_creacion,
                 // fecha_actualizacion, estado.
                 LList.chain1(LList.chain1(LList.chain4(columns, "tecnico_id", "observaciones", "respuesta_solicitud", "fecha_creacion"), "fecha_actualizacion"), "estado");
-                Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, Solicitud.COLUMNS_LIST_POSITION, "make a list");
+                Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, Solicitud.REGISTRAR_COLUMNS_TYPES, "make a list");
                 Pair values = LList.list1("NULL");
                 // The seven values line up by position with the seven names at 248. id gets
                 // "NULL". tecnico_id gets the "id" field of the USUARIO JSON. observaciones gets
@@ -317,283 +317,282 @@ public class Solicitud$frame extends ModuleBody {
                 // "1". Adding, removing or moving a column means editing both lists at the same
                 // index. Java evaluates the arguments left to right, so USUARIO is read before the
                 // text box and the dates.
-                LList.chain1(LList.chain1(LList.chain4(values, runtime.callComponentMethod(Solicitud.JSON_COMPONENT, Solicitud.JSON_VALUE_METHOD, LList.list3(runtime.callComponentMethod(Solicitud.TINY_DB_COMPONENT, Solicitud.GET_VALUE_METHOD, LList.list2("USUARIO", ""), Solicitud.USER_LOOKUP_POSITION), Solicitud.JSON_VALUE_OPTION, "id"), Solicitud.USER_ID_POSITION), runtime.get$Mnproperty.apply2(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.TEXT_PROPERTY), "NULL", runtime.callComponentMethod(Solicitud.UTILS_COMPONENT, Solicitud.CURRENT_DATE_METHOD, LList.Empty, LList.Empty)), runtime.callComponentMethod(Solicitud.UTILS_COMPONENT, Solicitud.CURRENT_DATE_METHOD, LList.Empty, LList.Empty)), "1");
+                LList.chain1(LList.chain1(LList.chain4(values, runtime.callComponentMethod(Solicitud.SYM_JSON_ADVANCE1, Solicitud.SYM_OBTENER_VALOR_POR_INDICE, LList.list3(runtime.callComponentMethod(Solicitud.SYM_TINY_DB1, Solicitud.SYM_GET_VALUE, LList.list2("USUARIO", ""), Solicitud.REGISTRAR_GET_VALUE_TYPES), Solicitud.INDEX_ZERO, "id"), Solicitud.REGISTRAR_VALUE_BY_INDEX_TYPES), runtime.get$Mnproperty.apply2(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_TEXT_PROPERTY), "NULL", runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_OBTENER_FECHA_HORA_ACTUAL, LList.Empty, LList.Empty)), runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_OBTENER_FECHA_HORA_ACTUAL, LList.Empty, LList.Empty)), "1");
                 // INSERT_QUERY_METHOD receives the table name, the column list and the value list.
                 // Its result is wrapped in a one-item list as the only argument of QUERY_METHOD,
                 // whose return value this case passes back.
-                return runtime.callComponentMethod(Solicitud.MYSQL_SOLICITUDES_COMPONENT, Solicitud.QUERY_METHOD, LList.list1(runtime.callComponentMethod(Solicitud.SQL_BUILDER_COMPONENT, Solicitud.INSERT_QUERY_METHOD, LList.list3("solicitudes", columnList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Solicitud.VALUES_LIST_POSITION, "make a list")), Solicitud.INSERT_QUERY_POSITION)), Solicitud.RUN_QUERY_POSITION);
+                return runtime.callComponentMethod(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_RUN_MYSQL, LList.list1(runtime.callComponentMethod(Solicitud.SYM_QUERY_MYSQL1, Solicitud.SYM_INSERT, LList.list3("solicitudes", columnList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Solicitud.REGISTRAR_VALUES_TYPES, "make a list")), Solicitud.REGISTRAR_INSERT_TYPES)), Solicitud.REGISTRAR_RUN_TYPES);
             }
             case 29: {
-                runtime.setAndCoerceProperty$Ex(Solicitud.MYSQL_SOLICITUDES_COMPONENT, Solicitud.SERVER_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.GLOBAL_SERVER, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MYSQL_SOLICITUDES_COMPONENT, Solicitud.TOKEN_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_SECOND_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_FIRST_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
                 Pair columns = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain4(columns, "tecnico_id", "observaciones", "respuesta_solicitud", "fecha_creacion"), "fecha_actualizacion"), "estado");
                 // Case 29 repeats case 28 step for step, with only the _ALT position constants
                 // changed.
-                Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, Solicitud.COLUMNS_LIST_POSITION_ALT, "make a list");
+                Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, Solicitud.REGISTRAR_COLUMNS_TYPES_2, "make a list");
                 Pair values = LList.list1("NULL");
-                LList.chain1(LList.chain1(LList.chain4(values, runtime.callComponentMethod(Solicitud.JSON_COMPONENT, Solicitud.JSON_VALUE_METHOD, LList.list3(runtime.callComponentMethod(Solicitud.TINY_DB_COMPONENT, Solicitud.GET_VALUE_METHOD, LList.list2("USUARIO", ""), Solicitud.USER_LOOKUP_POSITION_ALT), Solicitud.JSON_VALUE_OPTION, "id"), Solicitud.USER_ID_POSITION_ALT), runtime.get$Mnproperty.apply2(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.TEXT_PROPERTY), "NULL", runtime.callComponentMethod(Solicitud.UTILS_COMPONENT, Solicitud.CURRENT_DATE_METHOD, LList.Empty, LList.Empty)), runtime.callComponentMethod(Solicitud.UTILS_COMPONENT, Solicitud.CURRENT_DATE_METHOD, LList.Empty, LList.Empty)), "1");
-                return runtime.callComponentMethod(Solicitud.MYSQL_SOLICITUDES_COMPONENT, Solicitud.QUERY_METHOD, LList.list1(runtime.callComponentMethod(Solicitud.SQL_BUILDER_COMPONENT, Solicitud.INSERT_QUERY_METHOD, LList.list3("solicitudes", columnList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Solicitud.VALUES_LIST_POSITION_ALT, "make a list")), Solicitud.INSERT_QUERY_POSITION_ALT)), Solicitud.RUN_QUERY_POSITION_ALT);
+                LList.chain1(LList.chain1(LList.chain4(values, runtime.callComponentMethod(Solicitud.SYM_JSON_ADVANCE1, Solicitud.SYM_OBTENER_VALOR_POR_INDICE, LList.list3(runtime.callComponentMethod(Solicitud.SYM_TINY_DB1, Solicitud.SYM_GET_VALUE, LList.list2("USUARIO", ""), Solicitud.REGISTRAR_GET_VALUE_TYPES_2), Solicitud.INDEX_ZERO, "id"), Solicitud.REGISTRAR_VALUE_BY_INDEX_TYPES_2), runtime.get$Mnproperty.apply2(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_TEXT_PROPERTY), "NULL", runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_OBTENER_FECHA_HORA_ACTUAL, LList.Empty, LList.Empty)), runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_OBTENER_FECHA_HORA_ACTUAL, LList.Empty, LList.Empty)), "1");
+                return runtime.callComponentMethod(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_RUN_MYSQL, LList.list1(runtime.callComponentMethod(Solicitud.SYM_QUERY_MYSQL1, Solicitud.SYM_INSERT, LList.list3("solicitudes", columnList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Solicitud.REGISTRAR_VALUES_TYPES_2, "make a list")), Solicitud.REGISTRAR_INSERT_TYPES_2)), Solicitud.REGISTRAR_RUN_TYPES_2);
             }
             case 30:
-                return Solicitud.SEND_REQUEST_PROCEDURE;
+                return Solicitud.spareThunkA;
             case 31:
                 // Every Screen property is applied in this one case, and only the result of the
                 // final TitleVisible setter is returned.
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.ACCENT_COLOR_PROPERTY, Solicitud.ACCENT_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.ACTION_BAR_PROPERTY, Boolean.TRUE, Solicitud.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.APP_NAME_PROPERTY, "Delta", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.BIG_DEFAULT_TEXT_PROPERTY, Boolean.TRUE, Solicitud.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.ICON_PROPERTY, "logo.png", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.NAVIGATION_BAR_COLOR_PROPERTY, Solicitud.NAVIGATION_BAR_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.PACKAGE_NAME_PROPERTY, "example.company.delta", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.PRIMARY_COLOR_PROPERTY, Solicitud.PRIMARY_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.PRIMARY_COLOR_DARK_PROPERTY, Solicitud.PRIMARY_COLOR_DARK_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.SCREEN_ORIENTATION_PROPERTY, "portrait", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.SCROLLABLE_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, Solicitud.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.SIZING_PROPERTY, "Responsive", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.SPLASH_IMAGE_PROPERTY, "logo.png", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.STATUS_BAR_COLOR_PROPERTY, Solicitud.STATUS_BAR_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.TITLE_PROPERTY, "Solicitud", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SCREEN_COMPONENT, Solicitud.TITLE_VISIBLE_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_ACCENT_COLOR, Solicitud.ACCENT_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_ACTION_BAR, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_APP_NAME, "Delta", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_HIGH_QUALITY_IMAGES, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_ICON, "logo.png", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_NAVIGATION_BAR_COLOR, Solicitud.NAVIGATION_BAR_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_PACKAGE_NAME, "example.company.delta", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_PRIMARY_COLOR, Solicitud.PRIMARY_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_PRIMARY_COLOR_DARK, Solicitud.PRIMARY_COLOR_DARK, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_SCREEN_ORIENTATION, "portrait", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_SIZING, "Responsive", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_SPLASH_IMAGE, "logo.png", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_STATUS_BAR_COLOR, Solicitud.STATUS_BAR_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_TITLE, "Solicitud", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SOLICITUD, Solicitud.SYM_TITLE_VISIBLE, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
             case 32:
                 return this.form.Solicitud$Initialize();
             case 33:
                 return this.form.Solicitud$BackPressed();
             case 34:
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.ALIGN_HORIZONTAL_PROPERTY, Solicitud.ALIGN_HORIZONTAL_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.ALIGN_VERTICAL_PROPERTY, Solicitud.STYLE_NUMBER_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.BACKGROUND_COLOR_PROPERTY, Solicitud.MAIN_BACKGROUND_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.MAIN_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_VERTICAL, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.HEADER_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIGHT, Solicitud.HEADER_HEIGHT, Solicitud.SYM_NUMBER);
                 // Margin and padding are given as text of four comma-separated numbers, all zero
                 // here.
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.ALIGN_HORIZONTAL_PROPERTY, Solicitud.ALIGN_HORIZONTAL_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.ALIGN_VERTICAL_PROPERTY, Solicitud.STYLE_NUMBER_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.BACKGROUND_COLOR_PROPERTY, Solicitud.MAIN_BACKGROUND_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.MAIN_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.MAIN_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_VERTICAL, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.HEADER_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIGHT, Solicitud.HEADER_HEIGHT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DIMENSION_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DIMENSION_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.FONT_SIZE_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.FONT_TYPEFACE_PROPERTY, "4", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.TEXT_PROPERTY, "arrow_back", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.TEXT_COLOR_PROPERTY, Solicitud.BACK_ICON_COLOR_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_FONT_TYPEFACE, "4", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_TEXT_PROPERTY, "arrow_back", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_TEXT_COLOR, Solicitud.LBL_ATRAS_TEXT_COLOR, Solicitud.SYM_NUMBER);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.FONT_SIZE_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.FONT_TYPEFACE_PROPERTY, "4", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.TEXT_PROPERTY, "arrow_back", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.LBL_ATRAS_COMPONENT, Solicitud.TEXT_COLOR_PROPERTY, Solicitud.BACK_ICON_COLOR_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_FONT_TYPEFACE, "4", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_TEXT_PROPERTY, "arrow_back", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_ATRAS, Solicitud.SYM_TEXT_COLOR, Solicitud.LBL_ATRAS_TEXT_COLOR, Solicitud.SYM_NUMBER);
             case 40:
                 return this.form.LBL_ATRAS$Click();
             case 41:
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_WIDTH, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.HEADER_SPACER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_WIDTH, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.CONTENT_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DIMENSION_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.FORM_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DIMENSION_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.ALIGN_HORIZONTAL_PROPERTY, Solicitud.ALIGN_HORIZONTAL_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                // The arrangement starts hidden and stays invisible until its Visible property is
-                // set true.
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.VISIBLE_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                // Only the scrollbar is hidden; the arrangement itself stays visible.
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_SCROLLBAR_VISIBLE, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.ALIGN_HORIZONTAL_PROPERTY, Solicitud.ALIGN_HORIZONTAL_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.VISIBLE_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.HIDDEN_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_SCROLLBAR_VISIBLE, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.TITLE_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIGHT, Solicitud.SPACER3_HEIGHT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.TITLE_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIGHT, Solicitud.SPACER3_HEIGHT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.FONT_SIZE_PROPERTY, Solicitud.FONT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.FONT_TYPEFACE_PROPERTY, "Roboto-Light.ttf", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.TEXT_PROPERTY, "Nueva Solicitud:", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.WIDTH_PROPERTY, Solicitud.NEW_REQUEST_LABEL_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_SALUDO_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_FONT_TYPEFACE, "Roboto-Light.ttf", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_TEXT_PROPERTY, "Nueva Solicitud:", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_WIDTH, Solicitud.LBL_SALUDO_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.FONT_SIZE_PROPERTY, Solicitud.FONT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.FONT_TYPEFACE_PROPERTY, "Roboto-Light.ttf", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.TEXT_PROPERTY, "Nueva Solicitud:", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.NEW_REQUEST_LABEL, Solicitud.WIDTH_PROPERTY, Solicitud.NEW_REQUEST_LABEL_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_SALUDO_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_FONT_TYPEFACE, "Roboto-Light.ttf", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_TEXT_PROPERTY, "Nueva Solicitud:", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_WIDTH, Solicitud.LBL_SALUDO_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.TITLE_SPACER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.OBSERVATIONS_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.OBSERVATIONS_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIGHT, Solicitud.CONTENEDOR_DETALLE_HEIGHT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_WIDTH, Solicitud.CONTENEDOR_DETALLE_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.OBSERVATIONS_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.OBSERVATIONS_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIGHT, Solicitud.CONTENEDOR_DETALLE_HEIGHT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_WIDTH, Solicitud.CONTENEDOR_DETALLE_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.BACKGROUND_COLOR_PROPERTY, Solicitud.TEXT_BOX_BACKGROUND_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.HINT_PROPERTY, "Observaciones...", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.MULTI_LINE_PROPERTY, Boolean.TRUE, Solicitud.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.TEXT_BOX_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HINT, "Observaciones...", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_MULTI_LINE, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.BACKGROUND_COLOR_PROPERTY, Solicitud.TEXT_BOX_BACKGROUND_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.HEIGHT_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.HINT_PROPERTY, "Observaciones...", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.MULTI_LINE_PROPERTY, Boolean.TRUE, Solicitud.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.OBSERVATIONS_TEXT_BOX, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.TEXT_BOX_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HINT, "Observaciones...", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_MULTI_LINE, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DIMENSION_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIGHT, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.DIMENSION_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIGHT, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.FONT_SIZE_PROPERTY, Solicitud.NOTE_FONT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_FONT_SIZE, Solicitud.LABEL1_FONT_SIZE, Solicitud.SYM_NUMBER);
                 // HTML format is on, so the <strong> tag in the text is rendered as markup instead
                 // of being shown literally.
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.HTML_FORMAT_PROPERTY, Boolean.TRUE, Solicitud.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.TEXT_PROPERTY, "<strong>Nota: </strong>Envia solicitudes en tiempo real sobre requerimientos.", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.TEXT_COLOR_PROPERTY, Solicitud.NOTE_TEXT_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.WIDTH_PROPERTY, Solicitud.NOTE_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_HTML_FORMAT, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_TEXT_PROPERTY, "<strong>Nota: </strong>Envia solicitudes en tiempo real sobre requerimientos.", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_TEXT_COLOR, Solicitud.LABEL1_TEXT_COLOR, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_WIDTH, Solicitud.LABEL1_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.FONT_SIZE_PROPERTY, Solicitud.NOTE_FONT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.HTML_FORMAT_PROPERTY, Boolean.TRUE, Solicitud.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.TEXT_PROPERTY, "<strong>Nota: </strong>Envia solicitudes en tiempo real sobre requerimientos.", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.TEXT_COLOR_PROPERTY, Solicitud.NOTE_TEXT_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.NOTE_LABEL, Solicitud.WIDTH_PROPERTY, Solicitud.NOTE_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_FONT_SIZE, Solicitud.LABEL1_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_HTML_FORMAT, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_TEXT_PROPERTY, "<strong>Nota: </strong>Envia solicitudes en tiempo real sobre requerimientos.", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_TEXT_COLOR, Solicitud.LABEL1_TEXT_COLOR, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_WIDTH, Solicitud.LABEL1_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.BUTTON_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.BACKGROUND_COLOR_PROPERTY, Solicitud.BUTTON_BACKGROUND_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.FONT_SIZE_PROPERTY, Solicitud.FONT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.FONT_TYPEFACE_PROPERTY, "Roboto-Light.ttf", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.HEIGHT_PROPERTY, Solicitud.BUTTON_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.SHAPE_PROPERTY, Solicitud.BUTTON_SHAPE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.TEXT_PROPERTY, "Enviar Solicitud", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.TEXT_COLOR_PROPERTY, Solicitud.BUTTON_TEXT_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.WIDTH_PROPERTY, Solicitud.BUTTON_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.BUTTON_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_SALUDO_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_FONT_TYPEFACE, "Roboto-Light.ttf", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.BUTTON_HEIGHT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_SHAPE, Solicitud.BUTTON_SHAPE_ROUNDED, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_TEXT_PROPERTY, "Enviar Solicitud", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_TEXT_COLOR, Solicitud.BUTTON_WHITE_COLOR, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.BUTTON_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.BACKGROUND_COLOR_PROPERTY, Solicitud.BUTTON_BACKGROUND_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.FONT_SIZE_PROPERTY, Solicitud.FONT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.FONT_TYPEFACE_PROPERTY, "Roboto-Light.ttf", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.HEIGHT_PROPERTY, Solicitud.BUTTON_HEIGHT_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.SHAPE_PROPERTY, Solicitud.BUTTON_SHAPE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.TEXT_PROPERTY, "Enviar Solicitud", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.TEXT_COLOR_PROPERTY, Solicitud.BUTTON_TEXT_COLOR_VALUE, Solicitud.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.BTN_ENVIAR_SOLICITUD_COMPONENT, Solicitud.WIDTH_PROPERTY, Solicitud.BUTTON_WIDTH_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.BUTTON_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_SALUDO_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_FONT_TYPEFACE, "Roboto-Light.ttf", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.BUTTON_HEIGHT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_SHAPE, Solicitud.BUTTON_SHAPE_ROUNDED, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_TEXT_PROPERTY, "Enviar Solicitud", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_TEXT_COLOR, Solicitud.BUTTON_WHITE_COLOR, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.BUTTON_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 67:
                 return this.form.BTN_ENVIAR_SOLICITUD$Click();
             case 68:
-                runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.HEIGHT_PROPERTY, Solicitud.SMALL_SIZE_VALUE, Solicitud.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.MARGIN_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.PADDING_PROPERTY, "0,0,0,0", Solicitud.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.FOOTER_ARRANGEMENT, Solicitud.WIDTH_PROPERTY, Solicitud.DEFAULT_SIZE_VALUE, Solicitud.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
             case 70:
                 // Every TinyDB read here and the ClearAll at 229 work inside the "DELTA" namespace
                 // set by this case.
-                return runtime.setAndCoerceProperty$Ex(Solicitud.TINY_DB_COMPONENT, Solicitud.NAMESPACE_PROPERTY, "DELTA", Solicitud.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TINY_DB1, Solicitud.SYM_NAMESPACE, "DELTA", Solicitud.SYM_TEXT_TYPE);
             case 71:
-                return runtime.setAndCoerceProperty$Ex(Solicitud.TINY_DB_COMPONENT, Solicitud.NAMESPACE_PROPERTY, "DELTA", Solicitud.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TINY_DB1, Solicitud.SYM_NAMESPACE, "DELTA", Solicitud.SYM_TEXT_TYPE);
             case 74:
                 // With TimerEnabled false, the Timer handled by selector 76 does not fire until
                 // that property is turned on.
-                runtime.setAndCoerceProperty$Ex(Solicitud.CLOCK_LICENCIA_COMPONENT, Solicitud.TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.CLOCK_LICENCIA_COMPONENT, Solicitud.TIMER_ENABLED_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CLOCK_LICENCIA, Solicitud.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CLOCK_LICENCIA, Solicitud.SYM_TIMER_ENABLED, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Solicitud.CLOCK_LICENCIA_COMPONENT, Solicitud.TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.CLOCK_LICENCIA_COMPONENT, Solicitud.TIMER_ENABLED_PROPERTY, Boolean.FALSE, Solicitud.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CLOCK_LICENCIA, Solicitud.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CLOCK_LICENCIA, Solicitud.SYM_TIMER_ENABLED, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
             case 76:
                 return this.form.Clock_LICENCIA$Timer();
             default:

@@ -985,8 +985,8 @@ public class Solicitud extends Form implements Runnable {
         SYM_BORDER = (SimpleSymbol) a_2.e("Border");
         SYM_BEAUTIFY1 = (SimpleSymbol) a_2.e("Beautify1");
         SYM_P_DECORACION = (SimpleSymbol) a_2.e("p$DECORACION");
-        SYM_SECOND_TEXT_VAR = (SimpleSymbol) a_2.e("");
-        SYM_FIRST_TEXT_VAR = (SimpleSymbol) a_2.e("");
+        SYM_SECOND_TEXT_VAR = (SimpleSymbol) a_2.e("g$URL");
+        SYM_FIRST_TEXT_VAR = (SimpleSymbol) a_2.e("g$KEY");
         SYM_THE_NULL_VALUE = (SimpleSymbol) a_2.e("*the-null-value*");
         SYM_GET_MESSAGE = (SimpleSymbol) a_2.e("getMessage");
         SYM_SOLICITUD = (SimpleSymbol) a_2.e("Solicitud");

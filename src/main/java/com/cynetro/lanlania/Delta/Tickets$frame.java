@@ -32,163 +32,163 @@ public class Tickets$frame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       case 32:
-        return Tickets.loadTicketsProcedure;
+        return Tickets.obtenerTicketsProc;
       case 74:
         return this.form.Clock_LICENCIA$Timer();
       case 27: {
         Pair valueArgs = LList.list2("EXPIRACION", "");
-        Pair checkArgs = LList.list1(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, valueArgs, Tickets.expirationValuePosition));
-        Object expired = runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.expirationCheckSymbol, checkArgs, Tickets.expirationCheckPosition);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(expired, Boolean.FALSE), Tickets.expirationEqualPosition, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Tickets.sessionMessageSymbol, Tickets.textPropertySymbol, "Su sesi\u00f3n ha expirado", Tickets.textSymbol);
-          runtime.callComponentMethod(Tickets.sessionMessageSymbol, Tickets.showSymbol, LList.Empty, LList.Empty);
+        Pair checkArgs = LList.list1(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, valueArgs, Tickets.procedureTypesAt53495));
+        Object expired = runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.validarLicenciaSymbol, checkArgs, Tickets.procedureTypesAt53509);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(expired, Boolean.FALSE), Tickets.procedureTypesAt53522, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Tickets.snackbar1Symbol, Tickets.textPropertySymbol, "Su sesi\u00f3n ha expirado", Tickets.textSymbol);
+          runtime.callComponentMethod(Tickets.snackbar1Symbol, Tickets.showSymbol, LList.Empty, LList.Empty);
           runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.clearAllSymbol, LList.Empty, LList.Empty);
-          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Tickets.openScreenPosition, "open another screen");
+          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Tickets.procedureTypesAt53828, "open another screen");
         }
         return Values.empty;
       }
       case 28: {
         Pair valueArgs = LList.list2("EXPIRACION", "");
-        Pair checkArgs = LList.list1(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, valueArgs, Tickets.expirationValuePosition2));
-        Object expired = runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.expirationCheckSymbol, checkArgs, Tickets.expirationCheckPosition2);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(expired, Boolean.FALSE), Tickets.expirationEqualPosition2, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Tickets.sessionMessageSymbol, Tickets.textPropertySymbol, "Su sesi\u00f3n ha expirado", Tickets.textSymbol);
-          runtime.callComponentMethod(Tickets.sessionMessageSymbol, Tickets.showSymbol, LList.Empty, LList.Empty);
+        Pair checkArgs = LList.list1(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, valueArgs, Tickets.procedureTypesAt53495Dup));
+        Object expired = runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.validarLicenciaSymbol, checkArgs, Tickets.procedureTypesAt53509Dup);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(expired, Boolean.FALSE), Tickets.procedureTypesAt53522Dup, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Tickets.snackbar1Symbol, Tickets.textPropertySymbol, "Su sesi\u00f3n ha expirado", Tickets.textSymbol);
+          runtime.callComponentMethod(Tickets.snackbar1Symbol, Tickets.showSymbol, LList.Empty, LList.Empty);
           runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.clearAllSymbol, LList.Empty, LList.Empty);
-          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Tickets.openScreenPosition2, "open another screen");
+          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Tickets.procedureTypesAt53828Dup, "open another screen");
         }
         return Values.empty;
       }
       case 33:
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.accentColorSymbol, Tickets.accentColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.actionBarSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.appNameSymbol, "Delta", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.highQualityImagesSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.iconSymbol, "logo.png", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.navigationBarColorSymbol, Tickets.navigationBarColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.packageNameSymbol, "com.example.delta", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.primaryColorSymbol, Tickets.primaryColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.primaryColorDarkSymbol, Tickets.primaryColorDarkValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.screenOrientationSymbol, "portrait", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.showAboutInMenuSymbol, Boolean.FALSE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.showListsAsJsonSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.showOptionsMenuSymbol, Boolean.FALSE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.sizingSymbol, "Responsive", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.splashImageSymbol, "logo.png", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.statusBarColorSymbol, Tickets.statusBarColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.titleSymbol, "Tickets", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.ticketsFormSymbol, Tickets.titleVisibleSymbol, Boolean.FALSE, Tickets.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.accentColorSymbol, Tickets.accentColorValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.actionBarSymbol, Boolean.TRUE, Tickets.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.appNameSymbol, "Delta", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.highQualityImagesSymbol, Boolean.TRUE, Tickets.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.iconSymbol, "logo.png", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.navigationBarColorSymbol, Tickets.navigationBarColorValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.packageNameSymbol, "com.example.delta", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.primaryColorSymbol, Tickets.primaryColorValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.primaryColorDarkSymbol, Tickets.primaryColorDarkValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.screenOrientationSymbol, "portrait", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.showAboutInMenuSymbol, Boolean.FALSE, Tickets.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.showListsAsJsonSymbol, Boolean.TRUE, Tickets.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.showOptionsMenuSymbol, Boolean.FALSE, Tickets.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.sizingSymbol, "Responsive", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.splashImageSymbol, "logo.png", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.statusBarColorSymbol, Tickets.statusBarColorValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.titleSymbol, "Tickets", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.ticketsSymbol, Tickets.titleVisibleSymbol, Boolean.FALSE, Tickets.booleanSymbol);
       case 34:
         return this.form.Tickets$BackPressed();
       case 44:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 48:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heightSymbol, Tickets.sizeValue3, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 64:
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heightSymbol, Tickets.heightValue3, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.widthSymbol, Tickets.widthValue3, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heightSymbol, Tickets.contenedorTicketsMinus1070, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.widthSymbol, Tickets.contenedorTicketsMinus1090, Tickets.numberSymbol);
       case 51:
-        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.widthSymbol, Tickets.widthValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.widthSymbol, Tickets.horizontalArrangement1Minus1090, Tickets.numberSymbol);
       case 46:
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.alignHorizontalValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.scrollbarVisibleSymbol, Boolean.FALSE, Tickets.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 68:
         return runtime.setAndCoerceProperty$Ex(Tickets.tinyDB1Symbol, Tickets.namespaceSymbol, "DELTA", Tickets.textSymbol);
       case 38:
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.alignHorizontalValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignVerticalSymbol, Tickets.alignVerticalValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.backgroundColorSymbol, Tickets.backgroundColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heightSymbol, Tickets.heightValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignVerticalSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.backgroundColorSymbol, Tickets.headerBackgroundColor, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heightSymbol, Tickets.headerHeight, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 37:
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.alignHorizontalValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignVerticalSymbol, Tickets.alignVerticalValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.backgroundColorSymbol, Tickets.backgroundColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heightSymbol, Tickets.heightValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignVerticalSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.backgroundColorSymbol, Tickets.headerBackgroundColor, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heightSymbol, Tickets.headerHeight, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 52:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.fontSizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.textPropertySymbol, "Mis Tickets", Tickets.textSymbol);
       case 41:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.fontSizeSymbol, Tickets.sizeValue3, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.fontSizeSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.fontTypefaceSymbol, "4", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textPropertySymbol, "arrow_back", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textColorSymbol, Tickets.textColorValue, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textColorSymbol, Tickets.lblAtrasTextColor, Tickets.numberSymbol);
       case 39:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.sizeValue2, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
       case 58:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.sizeValue2, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 24:
         return Boolean.FALSE;
       case 26:
-        return Tickets.checkSessionProcedure;
+        return Tickets.decoracionProc;
       case 42:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.fontSizeSymbol, Tickets.sizeValue3, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.fontSizeSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.fontTypefaceSymbol, "4", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textPropertySymbol, "arrow_back", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textColorSymbol, Tickets.textColorValue, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textColorSymbol, Tickets.lblAtrasTextColor, Tickets.numberSymbol);
       case 18:
         return null;
       case 36:
         return this.form.Tickets$Initialize();
       case 40:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.sizeValue2, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
       case 49:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heightSymbol, Tickets.sizeValue3, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 57:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.fontSizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.textPropertySymbol, "0", Tickets.textSymbol);
       case 76:
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderColorSymbol, Tickets.borderColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderWidthSymbol, Tickets.alignVerticalValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderColorSymbol, Tickets.circularImageBorderColorValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderWidthSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.imageSideSymbol, "right", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.imageSizeSymbol, Tickets.imageSizeValue, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.scrollbarSymbol, Boolean.FALSE, Tickets.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.subTitleVisibleSymbol, Boolean.TRUE, Tickets.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.subtitleBoldSymbol, Boolean.FALSE, Tickets.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.titleBoldSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.titleMaxLinesSymbol, Tickets.alignVerticalValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.titleMaxLinesSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.touchFeedbackSymbol, Boolean.TRUE, Tickets.booleanSymbol);
       case 72:
         runtime.setAndCoerceProperty$Ex(Tickets.clockLicenciaSymbol, Tickets.timerAlwaysFiresSymbol, Boolean.FALSE, Tickets.booleanSymbol);
@@ -198,72 +198,72 @@ public class Tickets$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Tickets.clockLicenciaSymbol, Tickets.timerEnabledSymbol, Boolean.FALSE, Tickets.booleanSymbol);
       case 75:
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderColorSymbol, Tickets.borderColorValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderWidthSymbol, Tickets.alignVerticalValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderColorSymbol, Tickets.circularImageBorderColorValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.circularImageBorderWidthSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.imageSideSymbol, "right", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.imageSizeSymbol, Tickets.imageSizeValue, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.scrollbarSymbol, Boolean.FALSE, Tickets.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.subTitleVisibleSymbol, Boolean.TRUE, Tickets.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.subtitleBoldSymbol, Boolean.FALSE, Tickets.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.titleBoldSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.titleMaxLinesSymbol, Tickets.alignVerticalValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.titleMaxLinesSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.touchFeedbackSymbol, Boolean.TRUE, Tickets.booleanSymbol);
       case 63:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.sizeValue2, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 43:
         return this.form.LBL_ATRAS$Click();
       case 59:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.sizeValue2, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 67:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heightSymbol, Tickets.sizeValue3, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 54:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 69:
         return runtime.setAndCoerceProperty$Ex(Tickets.tinyDB1Symbol, Tickets.namespaceSymbol, "DELTA", Tickets.textSymbol);
       case 29:
-        return Tickets.checkSessionProcedure2;
+        return Tickets.expiracionSesionProc;
       case 62:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.sizeValue2, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 45:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 55:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 53:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.fontSizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.textPropertySymbol, "Mis Tickets", Tickets.textSymbol);
       case 61:
-        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.indeterminateSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.widthSymbol, Tickets.widthValue2, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.widthSymbol, Tickets.linearProgressbar1Minus1090, Tickets.numberSymbol);
       case 50:
-        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.widthSymbol, Tickets.widthValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.widthSymbol, Tickets.horizontalArrangement1Minus1090, Tickets.numberSymbol);
       case 20:
         return "";
       case 21:
@@ -271,33 +271,33 @@ public class Tickets$frame extends ModuleBody {
       case 22:
         return "";
       case 47:
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.alignHorizontalValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.sizeValue, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.scrollbarVisibleSymbol, Boolean.FALSE, Tickets.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 56:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.fontSizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.textPropertySymbol, "0", Tickets.textSymbol);
       case 60:
-        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.indeterminateSymbol, Boolean.TRUE, Tickets.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.widthSymbol, Tickets.widthValue2, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.linearProgressbar1Symbol, Tickets.widthSymbol, Tickets.linearProgressbar1Minus1090, Tickets.numberSymbol);
       case 66:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heightSymbol, Tickets.sizeValue3, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.sizeValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
       case 65:
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heightSymbol, Tickets.heightValue3, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.marginSymbol, "0,0,0,0", Tickets.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.paddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.widthSymbol, Tickets.widthValue3, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heightSymbol, Tickets.contenedorTicketsMinus1070, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.widthSymbol, Tickets.contenedorTicketsMinus1090, Tickets.numberSymbol);
       case 25:
         return Boolean.FALSE;
       case 23:
@@ -533,56 +533,56 @@ public class Tickets$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     switch (method.selector) {
       case 31: {
-        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.urlVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mysqlUrlSymbol, url, Tickets.textSymbol);
-        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.keyVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mysqlKeySymbol, key, Tickets.textSymbol);
-        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT t.*, c.nombre AS nombre_cliente FROM tickets t INNER JOIN ticket_tecnicos tt ON t.id = tt.ticket_id INNER JOIN clientes c ON t.cliente_id = c.id WHERE tt.tecnico_id = '", (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.ticketsVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "' AND t.estado != 'completado' ORDER BY t.id DESC"), Tickets.mysqlTicketsPosition2, "join"));
-        return runtime.callComponentMethod(Tickets.mysqlTicketsSymbol, Tickets.runMySQLSymbol, queryArgs, Tickets.runMySQLPosition2);
+        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.firstDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLURLSymbol, url, Tickets.textSymbol);
+        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.secondDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLKeySymbol, key, Tickets.textSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT t.*, c.nombre AS nombre_cliente FROM tickets t INNER JOIN ticket_tecnicos tt ON t.id = tt.ticket_id INNER JOIN clientes c ON t.cliente_id = c.id WHERE tt.tecnico_id = '", (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.tecnicoIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "' AND t.estado != 'completado' ORDER BY t.id DESC"), Tickets.procedureTypesAt57928Dup, "join"));
+        return runtime.callComponentMethod(Tickets.mysqlTicketsSymbol, Tickets.runMySQLSymbol, queryArgs, Tickets.procedureTypesAt57956Dup);
       }
       case 79:
         return this.form.MySQL_TICKETS$Got_Run_Query(arg);
       case 78: {
-        Object ticketsJson = runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition6);
+        Object ticketsJson = runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.queryLoopTypesAt1438554);
         boolean unbound = arg instanceof Package;
         Object index;
         if (unbound) {
-          index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable");
+          index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
           index = arg;
         }
-        Pair titleParts = LList.list1(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(ticketsJson, index, "nombre_cliente"), Tickets.nombrePosition2));
-        Pair estadoArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition7), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "estado"), Tickets.estadoPosition2), "_", " "), Tickets.replaceAllPosition2, "replace all"));
+        Pair titleParts = LList.list1(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(ticketsJson, index, "nombre_cliente"), Tickets.queryLoopTypesAt1438611));
+        Pair estadoArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.queryLoopTypesAt1438941), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "estado"), Tickets.queryLoopTypesAt1438990), "_", " "), Tickets.queryLoopTypesAt1439020, "replace all"));
         // Builds: nombre - Estado\nF: fecha - H: hora
-        LList.chain1(LList.chain1(LList.chain4(titleParts, " - ", runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.capitalizarCadaPalabraSymbol, estadoArgs, Tickets.capitalizePosition2), "\nF: ", runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition8), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "fecha_programada"), Tickets.fechaPosition2)), " - H: "), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition9), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "hora_programada"), Tickets.horaPosition2));
-        Pair addItemArgs = LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, titleParts, Tickets.joinPosition2, "join"), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition10), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "descripcion"), Tickets.descripcionPosition2), "tickets.png");
-        return runtime.callComponentMethod(Tickets.imageListViewer1Symbol, Tickets.addItemSymbol, addItemArgs, Tickets.addItemPosition2);
+        LList.chain1(LList.chain1(LList.chain4(titleParts, " - ", runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.capitalizarCadaPalabraSymbol, estadoArgs, Tickets.queryLoopTypesAt1439054), "\nF: ", runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.queryLoopTypesAt1439229), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "fecha_programada"), Tickets.queryLoopTypesAt1439288)), " - H: "), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.queryLoopTypesAt1439476), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "hora_programada"), Tickets.queryLoopTypesAt1439534));
+        Pair addItemArgs = LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, titleParts, Tickets.queryLoopTypesAt1439557, "join"), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.queryLoopTypesAt1439763), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "descripcion"), Tickets.queryLoopTypesAt1439817), "tickets.png");
+        return runtime.callComponentMethod(Tickets.imageListViewer1Symbol, Tickets.addItemSymbol, addItemArgs, Tickets.queryLoopTypesAt1439854);
       }
       case 30: {
-        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.urlVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mysqlUrlSymbol, url, Tickets.textSymbol);
-        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.keyVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mysqlKeySymbol, key, Tickets.textSymbol);
-        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT t.*, c.nombre AS nombre_cliente FROM tickets t INNER JOIN ticket_tecnicos tt ON t.id = tt.ticket_id INNER JOIN clientes c ON t.cliente_id = c.id WHERE tt.tecnico_id = '", (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.ticketsVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "' AND t.estado != 'completado' ORDER BY t.id DESC"), Tickets.mysqlTicketsPosition, "join"));
-        return runtime.callComponentMethod(Tickets.mysqlTicketsSymbol, Tickets.runMySQLSymbol, queryArgs, Tickets.runMySQLPosition);
+        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.firstDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLURLSymbol, url, Tickets.textSymbol);
+        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.secondDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLKeySymbol, key, Tickets.textSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT t.*, c.nombre AS nombre_cliente FROM tickets t INNER JOIN ticket_tecnicos tt ON t.id = tt.ticket_id INNER JOIN clientes c ON t.cliente_id = c.id WHERE tt.tecnico_id = '", (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.tecnicoIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "' AND t.estado != 'completado' ORDER BY t.id DESC"), Tickets.procedureTypesAt57928, "join"));
+        return runtime.callComponentMethod(Tickets.mysqlTicketsSymbol, Tickets.runMySQLSymbol, queryArgs, Tickets.procedureTypesAt57956);
       }
       case 71:
         return this.form.Notifier_LICENCIA$AfterChoosing(arg);
       case 35: {
-        Object ticketsJson = runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition);
+        Object ticketsJson = runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.initLoopTypesAt165415);
         boolean unbound = arg instanceof Package;
         Object index;
         if (unbound) {
-          index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable");
+          index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
           index = arg;
         }
-        Pair titleParts = LList.list1(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(ticketsJson, index, "nombre_cliente"), Tickets.nombrePosition));
-        Pair estadoArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition2), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "estado"), Tickets.estadoPosition), "_", " "), Tickets.replaceAllPosition, "replace all"));
+        Pair titleParts = LList.list1(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(ticketsJson, index, "nombre_cliente"), Tickets.initLoopTypesAt165472));
+        Pair estadoArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.initLoopTypesAt165802), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "estado"), Tickets.initLoopTypesAt165851), "_", " "), Tickets.initLoopTypesAt165881, "replace all"));
         // Builds: nombre - Estado\nF: fecha - H: hora
-        LList.chain1(LList.chain1(LList.chain4(titleParts, " - ", runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.capitalizarCadaPalabraSymbol, estadoArgs, Tickets.capitalizePosition), "\nF: ", runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition3), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "fecha_programada"), Tickets.fechaPosition)), " - H: "), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition4), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "hora_programada"), Tickets.horaPosition));
-        Pair addItemArgs = LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, titleParts, Tickets.joinPosition, "join"), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.ticketsPosition5), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.indexVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "descripcion"), Tickets.descripcionPosition), "tickets.png");
-        return runtime.callComponentMethod(Tickets.imageListViewer1Symbol, Tickets.addItemSymbol, addItemArgs, Tickets.addItemPosition);
+        LList.chain1(LList.chain1(LList.chain4(titleParts, " - ", runtime.callComponentMethod(Tickets.utilsExtentions1Symbol, Tickets.capitalizarCadaPalabraSymbol, estadoArgs, Tickets.initLoopTypesAt165915), "\nF: ", runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.initLoopTypesAt166090), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "fecha_programada"), Tickets.initLoopTypesAt166149)), " - H: "), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.initLoopTypesAt166337), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "hora_programada"), Tickets.initLoopTypesAt166395));
+        Pair addItemArgs = LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, titleParts, Tickets.initLoopTypesAt166418, "join"), runtime.callComponentMethod(Tickets.jsonAdvance1Symbol, Tickets.obtenerValorPorIndiceSymbol, LList.list3(runtime.callComponentMethod(Tickets.tinyDB1Symbol, Tickets.getValueSymbol, LList.list2("TICKETS", ""), Tickets.initLoopTypesAt166624), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.numberParamSymbol), " is not bound in the current context"), "Unbound Variable") : arg, "descripcion"), Tickets.initLoopTypesAt166678), "tickets.png");
+        return runtime.callComponentMethod(Tickets.imageListViewer1Symbol, Tickets.addItemSymbol, addItemArgs, Tickets.initLoopTypesAt166715);
       }
       case 80:
         return this.form.Notifier_CONEXION$AfterChoosing(arg);

@@ -1279,8 +1279,8 @@ public class Tickets extends Form implements Runnable {
         decoracionProcSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
         ticketsVarSymbol = (SimpleSymbol) a_2.e("g$TICKETS");
         ticketSeleccionadoVarSymbol = (SimpleSymbol) a_2.e("g$TICKET_SELECCIONADO");
-        firstDecodedTextVarSymbol = (SimpleSymbol) a_2.e("");
-        secondDecodedTextVarSymbol = (SimpleSymbol) a_2.e("");
+        firstDecodedTextVarSymbol = (SimpleSymbol) a_2.e("g$URL");
+        secondDecodedTextVarSymbol = (SimpleSymbol) a_2.e("g$KEY");
         theNullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
         getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
         ticketsSymbol = (SimpleSymbol) a_2.e("Tickets");
@@ -1762,7 +1762,7 @@ public class Tickets extends Form implements Runnable {
             Object ticketsQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(obtenerTicketsProcSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             Pair pair = LList.list3(runtime.callComponentMethod(tinyDB, getValue, LList.list2("USUARIO", ""),
-                    initUsuarioGetValueTypes), zeroNum, "");
+                    initUsuarioGetValueTypes), zeroNum, "id");
             PairWithPosition position = initObtenerValorTypes;
             applyToArgs.apply2(ticketsQuery, runtime.callComponentMethod(jsonAdvance, obtenerValorPorIndiceSymbol, pair, position));
         } else {
@@ -1954,6 +1954,7 @@ public class Tickets extends Form implements Runnable {
             SimpleSymbol booleanType = booleanSymbol;
             return runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, falseValue, booleanType);
         }
+        runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, falseValue, booleanSymbol);
         SimpleSymbol snackbar = snackbar1Symbol;
         runtime.setAndCoerceProperty$Ex(snackbar, textProperty, "No tienes tickets asignados", textType);
         SimpleSymbol show = showSymbol;

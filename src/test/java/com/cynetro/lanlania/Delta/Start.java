@@ -38,6 +38,10 @@ public final class Start {
                 for (int ms = 0; ms < 5000 && next == null; ms += 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                     next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    if (next != null && next.getComponent() == null) {
+                        System.out.println("-> asks Android: " + next.getAction() + " " + (next.getData() != null ? next.getData() : ""));
+                        next = null;
+                    }
                 }
                 System.out.print(Host.texts(screen));
                 if (next == null) {

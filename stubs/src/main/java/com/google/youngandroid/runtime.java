@@ -129,20 +129,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-        Object[] values = coerceAll(args, types);
-        Procedure proc = (Procedure) procedure;
-        switch (values.length) {
-            case 0:
-                return proc.apply0();
-            case 1:
-                return proc.apply1(values[0]);
-            case 2:
-                return proc.apply2(values[0], values[1]);
-            case 3:
-                return proc.apply3(values[0], values[1], values[2]);
-            default:
-                return proc.applyN(values);
-        }
+        return ((Procedure) procedure).applyN(coerceAll(args, types));
     }
 
     public static Object signalRuntimeError(Object message, String errorType) {
@@ -165,6 +152,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     // Java values coming back from components become YAIL values.
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE; // the code compares with Boolean.FALSE by identity
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float || data instanceof Double) {

@@ -9,6 +9,7 @@ public class Label extends TextViewBase {
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$context()));
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     public void HTMLFormat(boolean htmlFormat) {

@@ -1,4 +1,4 @@
-// Stand-in for the Beautify component: draws a border and rounded corners on a component's view.
+// Stand-in for the Beautify component: draws a gradient, a border and rounded corners on a component's view.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
@@ -32,6 +32,29 @@ public class NiotronBeautify extends AndroidNonvisibleComponent {
             shape(component).setStroke(visible ? px : 0, color);
         } else {
             shape(component).setStroke(visible ? px : 0, color, dashWidth, dashGap);
+        }
+    }
+
+    // Fills the component with a gradient of the colours, running as the orientation says: "B_T" bottom to top,
+    // "L_R" left to right, "TL_BR" top left to bottom right, and so on.
+    public void Gradient(AndroidViewComponent component, com.google.appinventor.components.runtime.util.YailList colors, String orientation) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = ((Number) colors.getObject(i)).intValue();
+        }
+        String[] ends = orientation.split("_");
+        GradientDrawable shape = shape(component);
+        shape.setOrientation(GradientDrawable.Orientation.valueOf(side(ends[0]) + "_" + side(ends[1])));
+        shape.setColors(argb);
+    }
+
+    private static String side(String end) {
+        switch (end) {
+            case "B": return "BOTTOM";
+            case "T": return "TOP";
+            case "L": return "LEFT";
+            case "R": return "RIGHT";
+            default: return end;
         }
     }
 

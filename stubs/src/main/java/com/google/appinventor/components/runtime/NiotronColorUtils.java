@@ -5,4 +5,9 @@ public class NiotronColorUtils extends AndroidNonvisibleComponent {
     public NiotronColorUtils(ComponentContainer container) {
         super(container.$form());
     }
+
+    // "#rrggbb" or "#aarrggbb" as an ARGB colour number.
+    public int HexToColor(String hex) {
+        return android.graphics.Color.parseColor(hex);
+    }
 }

@@ -1,0 +1,231 @@
+package com.cynetro.lanlania.Delta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.time.Duration;
+import java.time.LocalDate;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TicketsTest {
+    private static final String TITLE = "Cliente Prueba - En Proceso\nF: 2030-01-02 - H: 09:30:00";
+    private int[] user;
+    private int clientId;
+    private int ticketId;
+    private int doneId;
+
+    @Before
+    public void insertTickets() throws Exception {
+        user = insertUser();
+        try (Connection db = Host.db()) {
+            clientId = update(db, "INSERT INTO clientes (nombre) VALUES (?)", "Cliente Prueba");
+            ticketId = update(db, "INSERT INTO tickets (cliente_id, estado, descripcion, fecha_programada, hora_programada)"
+                + " VALUES (?, 'en_proceso', 'Revisar bomba', '2030-01-02', '09:30:00')", clientId);
+            doneId = update(db, "INSERT INTO tickets (cliente_id, estado, descripcion) VALUES (?, 'completado', 'Hecho')", clientId);
+            update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?), (?, ?)", ticketId, user[0], doneId, user[0]);
+        }
+    }
+
+    @After
+    public void removeTickets() throws Exception {
+        try (Connection db = Host.db()) {
+            update(db, "DELETE FROM ticket_tecnicos WHERE tecnico_id = ?", user[0]);
+            update(db, "DELETE FROM tickets WHERE cliente_id = ?", clientId);
+            update(db, "DELETE FROM clientes WHERE id = ?", clientId);
+        }
+        removeUser(user);
+    }
+
+    @Test
+    public void listsMyOpenTicketsOnlineFromStoreOfflineAndSaysWhenNone() throws Exception {
+        session(user, 30, 30);
+        Activity tickets = Host.start(Tickets.class);
+        Host.waitFor(() -> Host.texts(tickets).contains(TITLE));
+        assertTrue(Host.texts(tickets).contains("Mis Tickets\n1\n" + TITLE + "\nRevisar bomba\n"));
+        assertEquals(View.GONE, progressBar(tickets).getVisibility());
+        assertTrue(Host.stored("TICKETS").contains("\"nombre_cliente\":\"Cliente Prueba\""));
+
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(Host.texts(Host.start(Tickets.class)).contains("Mis Tickets\n1\n" + TITLE + "\nRevisar bomba\n"));
+        Host.store("TICKETS", "[]");
+        Host.start(Tickets.class);
+        assertEquals("No tienes tickets asignados", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        shadowOf(network).setActiveNetworkInfo(online);
+        try (Connection db = Host.db()) {
+            update(db, "DELETE FROM ticket_tecnicos WHERE tecnico_id = ?", user[0]);
+        }
+        Activity none = Host.start(Tickets.class);
+        Host.waitFor(() -> "No tienes tickets asignados".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, progressBar(none).getVisibility());
+        assertEquals("[]", Host.stored("TICKETS"));
+    }
+
+    @Test
+    public void tappingATicketAsksThenOpensDetalleWithItsRow() throws Exception {
+        session(user, 30, 30);
+        Activity tickets = Host.start(Tickets.class);
+        Host.waitFor(() -> Host.texts(tickets).contains(TITLE));
+        tap(tickets, TITLE);
+        assertEquals("\u00bfRealmente deseas abrir el ticket del cliente <strong>Cliente Prueba</strong>?",
+            shadowOf(Host.dialog()).getMessage().toString());
+        Host.choose("Cancelar");
+        assertNull(Host.nextIntent());
+
+        tap(tickets, TITLE);
+        Host.choose("Aceptar");
+        Intent detalle = Host.nextIntent();
+        assertEquals("Detalle", detalle.getComponent().getShortClassName().replace(".", ""));
+        JSONArray row = new JSONArray((String) JsonUtil.getObjectFromJson(detalle.getStringExtra(Form.ARGUMENT_NAME)));
+        assertEquals(ticketId, row.getJSONObject(0).getInt("id"));
+        assertEquals("Cliente Prueba", row.getJSONObject(0).getString("nombre_cliente"));
+    }
+
+    @Test
+    public void backKeyAndBackLabelOpenPanel() throws Exception {
+        session(user, 30, 30);
+        Host.start(Tickets.class).onBackPressed();
+        assertEquals("Panel", Host.nextScreen());
+        tap(Host.start(Tickets.class), "arrow_back");
+        assertEquals("Panel", Host.nextScreen());
+    }
+
+    @Test
+    public void licenceAndSessionChecks() throws Exception {
+        session(user, 0, 0);
+        Host.start(Tickets.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(Host.dialog());
+        assertNull(Host.nextIntent());
+
+        session(user, -1, 30);
+        Host.start(Tickets.class);
+        Host.waitFor(() -> Host.dialog() != null);
+        assertEquals("Licencia Vencida", shadowOf(Host.dialog()).getTitle().toString());
+        assertTrue(ShadowToast.showedToast("La licencia de la empresa esta vencida"));
+        Host.choose("Aceptar");
+        assertNull(Host.stored("USUARIO"));
+        assertEquals("Login", Host.nextScreen());
+
+        for (int days : new int[] {-1, Integer.MIN_VALUE}) {
+            ShadowToast.reset();
+            session(user, 30, days);
+            Host.start(Tickets.class);
+            assertTrue(ShadowToast.showedToast("Su sesi\u00f3n ha expirado"));
+            assertNull(Host.stored("USUARIO"));
+            assertEquals("Login", Host.nextScreen());
+        }
+    }
+
+    // A technician and the company, as rows: {user id, company id}.
+    static int[] insertUser() throws Exception {
+        try (Connection db = Host.db()) {
+            int company = update(db, "INSERT INTO empresas (nombre, fecha_fin_licencia) VALUES ('Empresa Prueba', ?)", LocalDate.now().plusDays(30));
+            return new int[] {update(db, "INSERT INTO usuarios (nombre, email, password, empresa_id) VALUES ('Tecnico', 't@prueba', 'x', ?)", company), company};
+        }
+    }
+
+    static void removeUser(int[] user) throws Exception {
+        try (Connection db = Host.db()) {
+            update(db, "DELETE FROM usuarios WHERE id = ?", user[0]);
+            update(db, "DELETE FROM empresas WHERE id = ?", user[1]);
+        }
+    }
+
+    // What Login leaves stored: the user's and the company's rows, the company licence ending that many days from
+    // today (as if the row said so), and the session's end (Integer.MIN_VALUE: none).
+    static void session(int[] user, int licenceDays, int sessionDays) {
+        Host.store("USUARIO", "[{\"id\":" + user[0] + ",\"nombre\":\"Tecnico\",\"empresa_id\":" + user[1] + "}]");
+        Host.store("EMPRESA", "[{\"id\":" + user[1] + ",\"nombre\":\"Empresa Prueba\",\"fecha_fin_licencia\":\"" + LocalDate.now().plusDays(licenceDays) + "\"}]");
+        if (sessionDays != Integer.MIN_VALUE) {
+            Host.store("EXPIRACION", LocalDate.now().plusDays(sessionDays).toString());
+        }
+    }
+
+    // Clicks the shown view whose text starts with the given text, or the nearest clickable view around it.
+    static void tap(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Host.idle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ProgressBar progressBar(Activity screen) {
+        return (ProgressBar) find(screen.getWindow().getDecorView(), ProgressBar.class);
+    }
+
+    static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Runs a statement with its values; gives the generated key of an insert.
+    static int update(Connection db, String sql, Object... values) throws Exception {
+        try (PreparedStatement statement = db.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            statement.executeUpdate();
+            try (ResultSet keys = statement.getGeneratedKeys()) {
+                return keys.next() ? keys.getInt(1) : 0;
+            }
+        }
+    }
+}
