@@ -21,7 +21,7 @@ import kawa.lib.strings;
  */
 public class Panel$frame extends ModuleBody {
    /**
-    * Must be assigned before any selector that calls through it (19, 38, 39, 46, 63, 68, 93) is
+    * Must be assigned before any selector that calls through it (19, 38, 39, 46, 63, 68, 93, 106) is
     * applied; otherwise those calls throw NullPointerException.
     */
    public Panel form;
@@ -410,7 +410,7 @@ public class Panel$frame extends ModuleBody {
    }
 
    /**
-    * Only selector 103 is handled here; every other selector goes to the superclass apply0.
+    * Selectors 103 to 108 are handled here; every other selector goes to the superclass apply0.
     */
    private Object apply0Components(ModuleMethod method) throws Throwable {
       switch(method.selector) {
@@ -423,6 +423,22 @@ public class Panel$frame extends ModuleBody {
          // Only the result of the final Width assignment is returned; the results of the three
          // earlier property sets are discarded.
          return runtime.setAndCoerceProperty$Ex(Panel.ticketsImageSpacer, Panel.sym_Width, Panel.int_minus2, Panel.typeNumber);
+      case 104:
+      case 105:
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_BackgroundColor, Panel.color_primary, Panel.typeNumber);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_FontSize, Panel.int_16, Panel.typeNumber);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_FontTypeface, "Roboto-Light.ttf", Panel.typeText);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_Height, Panel.int_50, Panel.typeNumber);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_Margins, "0,0,0,0", Panel.typeText);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_Shape, Panel.int_1, Panel.typeNumber);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_Text, "Solicitud", Panel.typeText);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_TextColor, Panel.color_white, Panel.typeNumber);
+         return runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_Width, Panel.int_minus2, Panel.typeNumber);
+      case 106:
+         return this.form.BTN_SOLICITUD$Click();
+      case 107:
+      case 108:
+         return runtime.setAndCoerceProperty$Ex(Panel.sym_Tiny_DB1, Panel.sym_Namespace, "DELTA", Panel.typeText);
       default:
          return super.apply0(method);
       }
