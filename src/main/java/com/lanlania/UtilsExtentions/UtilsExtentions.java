@@ -408,9 +408,8 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
             Date fin = sdf.parse(fechaFin);
 
             long diferenciaMillis = fin.getTime() - hoy.getTime();
-            // TimeUnit conversion truncates toward zero, so 47 hours of difference becomes 1 day,
-            // not 2.
-            return (int) TimeUnit.DAYS.convert(diferenciaMillis, TimeUnit.MILLISECONDS);
+            // Rounded, so a day of 23 or 25 hours (a clock change) still counts as one day.
+            return (int) Math.round(diferenciaMillis / 86400000.0);
         } catch (ParseException e) {
             ErrorOcurrido("Error al calcular días restantes: Formato de fecha incorrecto");
             // -999 is the error result for unparseable or null input; it is negative, so

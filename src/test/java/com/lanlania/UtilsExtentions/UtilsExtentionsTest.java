@@ -16,11 +16,13 @@ import com.google.appinventor.components.runtime.Form;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,5 +137,22 @@ public class UtilsExtentionsTest {
         utils.MostrarEstadoConexion();
         assertEquals("Estado de conexión: Desconectado (0%)", utils.messageView.getText().toString());
         assertEquals("#F44336false", utils.ObtenerColorConexion() + utils.EsConexionAdecuadaParaReporte());
+    }
+
+    @Test
+    public void daysLeftCountCalendarDaysAcrossClockChanges() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            for (String zone : new String[] {"America/New_York", "Australia/Sydney"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                LocalDate here = LocalDate.now(ZoneId.of(zone));
+                for (int days = -1; days <= 400; days++) {
+                    assertEquals(zone + " " + days, days, utils.CalcularDiasRestantes(here.plusDays(days).toString()));
+                }
+                assertFalse(utils.ValidarLicencia(here.minusDays(1).toString()));
+            }
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 }
