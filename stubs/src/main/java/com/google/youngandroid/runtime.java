@@ -152,8 +152,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     // Java values coming back from components become YAIL values.
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE; // the code compares with Boolean.FALSE by identity
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Boolean) {
+            // The screens compare with Boolean.FALSE by identity.
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float || data instanceof Double) {
             return new DFloNum(((Number) data).doubleValue());
