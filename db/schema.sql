@@ -51,3 +51,28 @@ CREATE TABLE IF NOT EXISTS solicitudes (
   fecha_actualizacion DATETIME,
   estado INT NOT NULL
 );
+
+-- Supplies a technician registers on a ticket from Detalle (QueryMySQL Insert on MySQL_INSUMO); `cantidad`
+-- is the number typed, `unidad` one of the screen's units.
+CREATE TABLE IF NOT EXISTS insumos (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  ticket_id INT NOT NULL,
+  tecnico_id INT NOT NULL,
+  nombre VARCHAR(100) NOT NULL,
+  descripcion TEXT,
+  cantidad DECIMAL(10,2) NOT NULL,
+  unidad VARCHAR(30) NOT NULL,
+  fecha DATETIME
+);
+
+-- Field reports a technician sends from Detalle: `tipo` 'inicio' (arrival, `detalle` = "latitude,longitude"),
+-- 'comentario' (the comment) or 'foto' (the observations, `foto` = the compressed picture's path).
+CREATE TABLE IF NOT EXISTS reportes (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  ticket_id INT NOT NULL,
+  tecnico_id INT NOT NULL,
+  tipo VARCHAR(30) NOT NULL,
+  detalle TEXT,
+  foto VARCHAR(255) NULL,
+  fecha DATETIME
+);

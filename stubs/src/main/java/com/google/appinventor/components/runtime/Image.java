@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Image: shows a picture from the app's assets.
+// Stand-in for App Inventor's Image: shows a picture from the app's assets, or a picture file given by its full path.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -23,6 +23,10 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String path) throws IOException {
+        if (path.startsWith("/")) {
+            view.setImageBitmap(BitmapFactory.decodeFile(path));
+            return;
+        }
         try (InputStream in = form.getAssets().open(path)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         }

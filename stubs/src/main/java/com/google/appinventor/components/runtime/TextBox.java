@@ -19,6 +19,11 @@ public class TextBox extends TextViewBase {
         view.setHint(hint);
     }
 
+    // An Android InputType class, e.g. 2 for numbers.
+    public void InputType(int inputType) {
+        view.setInputType(inputType);
+    }
+
     public void MultiLine(boolean multiLine) {
         view.setSingleLine(!multiLine);
     }
