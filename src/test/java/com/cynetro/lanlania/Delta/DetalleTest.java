@@ -13,10 +13,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -44,14 +41,14 @@ public class DetalleTest {
 
     @Before
     public void insertTicket() throws Exception {
-        user = TicketsTest.insertUser();
+        user = Host.insertUser();
         try (Connection db = Host.db()) {
-            clientId = TicketsTest.update(db, "INSERT INTO clientes (nombre) VALUES (?)", "Cliente Prueba");
-            ticketId = TicketsTest.update(db, "INSERT INTO tickets (cliente_id, estado, descripcion, fecha_programada, hora_programada)"
+            clientId = Host.update(db, "INSERT INTO clientes (nombre) VALUES (?)", "Cliente Prueba");
+            ticketId = Host.update(db, "INSERT INTO tickets (cliente_id, estado, descripcion, fecha_programada, hora_programada)"
                 + " VALUES (?, 'pendiente', 'Revisar bomba', '2030-01-02', '09:30:00')", clientId);
-            TicketsTest.update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?)", ticketId, user[0]);
+            Host.update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?)", ticketId, user[0]);
         }
-        TicketsTest.session(user, 30, 30);
+        Host.session(user, 30, 30);
     }
 
     @After
@@ -59,12 +56,12 @@ public class DetalleTest {
         System.clearProperty("delta.db.url");
         try (Connection db = Host.db()) {
             for (String table : new String[] {"insumos", "reportes", "ticket_tecnicos"}) {
-                TicketsTest.update(db, "DELETE FROM " + table + " WHERE ticket_id = ?", ticketId);
+                Host.update(db, "DELETE FROM " + table + " WHERE ticket_id = ?", ticketId);
             }
-            TicketsTest.update(db, "DELETE FROM tickets WHERE id = ?", ticketId);
-            TicketsTest.update(db, "DELETE FROM clientes WHERE id = ?", clientId);
+            Host.update(db, "DELETE FROM tickets WHERE id = ?", ticketId);
+            Host.update(db, "DELETE FROM clientes WHERE id = ?", clientId);
         }
-        TicketsTest.removeUser(user);
+        Host.removeUser(user);
     }
 
     @Test
@@ -93,7 +90,7 @@ public class DetalleTest {
         click(detalle, "Finalizar Ticket");
         Host.choose("Aceptar");
         Dialog processing = ShadowDialog.getLatestDialog();
-        assertTrue(TicketsTest.find(processing.getWindow().getDecorView(), "Procesando...") != null);
+        assertTrue(Host.find(processing.getWindow().getDecorView(), "Procesando...") != null);
         Host.waitFor(() -> "Ticket finalizado".equals(Host.snackbar()));
         assertFalse(processing.isShowing());
         assertEquals("Tickets", Host.nextScreen());
@@ -112,13 +109,13 @@ public class DetalleTest {
 
     @Test
     public void licenceAndSessionChecks() throws Exception {
-        TicketsTest.session(user, 0, 0);
+        Host.session(user, 0, 0);
         Host.start(Detalle.class, row());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(Host.dialog());
         assertNull(Host.nextIntent());
 
-        TicketsTest.session(user, -1, 30);
+        Host.session(user, -1, 30);
         Host.start(Detalle.class, row());
         Host.waitFor(() -> Host.dialog() != null);
         assertEquals("Licencia Vencida", shadowOf(Host.dialog()).getTitle().toString());
@@ -127,7 +124,7 @@ public class DetalleTest {
         assertNull(Host.stored("USUARIO"));
         assertEquals("Login", Host.nextScreen());
 
-        TicketsTest.session(user, 30, -1);
+        Host.session(user, 30, -1);
         Host.start(Detalle.class, row());
         assertTrue(ShadowToast.showedToast("Su sesi\u00f3n ha expirado"));
         assertNull(Host.stored("USUARIO"));
@@ -153,7 +150,7 @@ public class DetalleTest {
         assertEquals("\u00bfDeseas registrar el insumo <strong>Cable</strong>?", shadowOf(Host.dialog()).getMessage().toString());
         Host.choose("Aceptar");
         Host.waitFor(() -> "Insumo registrado".equals(Host.snackbar()));
-        assertEquals("", text(detalle, "Nombre del insumo").getText().toString());
+        assertEquals("", Host.text(detalle, "Nombre del insumo").getText().toString());
         assertEquals("Cable|Cable de cobre|2.50|metro|" + user[0],
             column("SELECT CONCAT_WS('|', nombre, descripcion, cantidad, unidad, tecnico_id) FROM insumos WHERE ticket_id = ?"));
     }
@@ -181,7 +178,7 @@ public class DetalleTest {
         click(detalle, "Registrar Foto");
         assertEquals("Toma una foto primero", Host.snackbar());
         click(detalle, "photo_camera");
-        text(detalle, "Obserevaciones...").setText("Bomba cambiada");
+        Host.text(detalle, "Obserevaciones...").setText("Bomba cambiada");
         click(detalle, "Registrar Foto");
         assertEquals("Foto registrada", Host.snackbar());
         Host.waitFor(() -> column("SELECT detalle FROM reportes WHERE tipo = 'foto' AND ticket_id = ?") != null);
@@ -205,7 +202,7 @@ public class DetalleTest {
 
         click(detalle, "Reportar Comentario");
         assertEquals("Escribe el comentario", Host.snackbar());
-        text(detalle, "Comentario...").setText("Falta una pieza");
+        Host.text(detalle, "Comentario...").setText("Falta una pieza");
         click(detalle, "Reportar Comentario");
         assertEquals("Comentario reportado", Host.snackbar());
         Host.waitFor(() -> "Falta una pieza".equals(column("SELECT detalle FROM reportes WHERE tipo = 'comentario' AND ticket_id = ?")));
@@ -222,7 +219,7 @@ public class DetalleTest {
     private Activity fromTickets() throws Exception {
         Activity tickets = Host.start(Tickets.class);
         Host.waitFor(() -> Host.texts(tickets).contains("Cliente Prueba"));
-        TicketsTest.tap(tickets, "Cliente Prueba");
+        Host.tap(tickets, "Cliente Prueba");
         Host.choose("Aceptar");
         return Host.start(Detalle.class, (String) JsonUtil.getObjectFromJson(Host.nextIntent().getStringExtra(Form.ARGUMENT_NAME)));
     }
@@ -246,10 +243,10 @@ public class DetalleTest {
     }
 
     private void fillSupply(Activity detalle, String name, String description, String quantity) {
-        text(detalle, "Nombre del insumo").setText(name);
-        text(detalle, "Descripci\u00f3n del insumo").setText(description);
-        text(detalle, "Cantidad").setText(quantity);
-        ((Spinner) TicketsTest.find(detalle.getWindow().getDecorView(), Spinner.class)).setSelection(1);
+        Host.text(detalle, "Nombre del insumo").setText(name);
+        Host.text(detalle, "Descripci\u00f3n del insumo").setText(description);
+        Host.text(detalle, "Cantidad").setText(quantity);
+        ((Spinner) Host.find(detalle.getWindow().getDecorView(), Spinner.class)).setSelection(1);
         click(detalle, "Registrar Insumo");
     }
 
@@ -265,26 +262,7 @@ public class DetalleTest {
     }
 
     private static void click(Activity screen, String text) {
-        text(screen, text).performClick();
+        Host.text(screen, text).performClick();
         Host.idle();
-    }
-
-    // The view whose text or hint is exactly the given one.
-    private static TextView text(Activity screen, String text) {
-        return text(screen.getWindow().getDecorView(), text);
-    }
-
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
-                || ((TextView) view).getHint() != null && text.equals(((TextView) view).getHint().toString()))) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = text(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

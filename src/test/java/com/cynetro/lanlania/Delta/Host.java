@@ -18,7 +18,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
@@ -136,5 +140,100 @@ final class Host {
     static Connection db() throws Exception {
         String url = System.getProperty("delta.db.url", System.getenv().getOrDefault("DELTA_DB_URL", "jdbc:mariadb://127.0.0.1:3306/delta?user=root"));
         return new org.mariadb.jdbc.Driver().connect(url, new Properties());
+    }
+
+    // A technician and the company, as rows: {user id, company id}.
+    static int[] insertUser() throws Exception {
+        try (Connection db = db()) {
+            int company = update(db, "INSERT INTO empresas (nombre, fecha_fin_licencia) VALUES ('Empresa Prueba', ?)", LocalDate.now().plusDays(30));
+            return new int[] {update(db, "INSERT INTO usuarios (nombre, email, password, empresa_id) VALUES ('Tecnico', 't@prueba', 'x', ?)", company), company};
+        }
+    }
+
+    static void removeUser(int[] user) throws Exception {
+        try (Connection db = db()) {
+            update(db, "DELETE FROM usuarios WHERE id = ?", user[0]);
+            update(db, "DELETE FROM empresas WHERE id = ?", user[1]);
+        }
+    }
+
+    // What Login leaves stored: the user's and the company's rows, the company licence ending that many days from
+    // today (as if the row said so), and the session's end (Integer.MIN_VALUE: none).
+    static void session(int[] user, int licenceDays, int sessionDays) {
+        store("USUARIO", "[{\"id\":" + user[0] + ",\"nombre\":\"Tecnico\",\"empresa_id\":" + user[1] + "}]");
+        store("EMPRESA", "[{\"id\":" + user[1] + ",\"nombre\":\"Empresa Prueba\",\"fecha_fin_licencia\":\"" + LocalDate.now().plusDays(licenceDays) + "\"}]");
+        if (sessionDays != Integer.MIN_VALUE) {
+            store("EXPIRACION", LocalDate.now().plusDays(sessionDays).toString());
+        }
+    }
+
+    // Clicks the shown view whose text starts with the given text, or the nearest clickable view around it.
+    static void tap(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Runs a statement with its values; gives the generated key of an insert.
+    static int update(Connection db, String sql, Object... values) throws Exception {
+        try (PreparedStatement statement = db.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            statement.executeUpdate();
+            try (ResultSet keys = statement.getGeneratedKeys()) {
+                return keys.next() ? keys.getInt(1) : 0;
+            }
+        }
+    }
+
+    static TextView text(Activity screen, String textOrHint) {
+        return text(screen.getWindow().getDecorView(), textOrHint);
+    }
+
+    // The text view with that text or that hint.
+    static TextView text(View view, String textOrHint) {
+        if (view instanceof TextView && (textOrHint.equals(((TextView) view).getText().toString())
+                || textOrHint.equals(String.valueOf(((TextView) view).getHint())))) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), textOrHint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

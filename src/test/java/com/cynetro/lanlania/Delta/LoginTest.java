@@ -15,14 +15,9 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.time.Duration;
 import java.time.LocalDate;
 
@@ -54,25 +49,25 @@ public class LoginTest {
     public void insertRows() throws Exception {
         try (Connection db = Host.db()) {
             String company = "INSERT INTO empresas (nombre, fecha_fin_licencia) VALUES ('Empresa Prueba', ?)";
-            this.company = update(db, company, LocalDate.now().plusDays(30));
-            expiredCompany = update(db, company, LocalDate.now().minusDays(1));
+            this.company = Host.update(db, company, LocalDate.now().plusDays(30));
+            expiredCompany = Host.update(db, company, LocalDate.now().minusDays(1));
             String user = "INSERT INTO usuarios (nombre, email, password, empresa_id) VALUES ('Tecnico', ?, 'clave', ?)";
-            this.user = update(db, user, email, this.company);
-            expiredUser = update(db, user, "v" + email, expiredCompany);
-            client = update(db, "INSERT INTO clientes (nombre) VALUES ('Cliente Prueba')");
-            ticket = update(db, "INSERT INTO tickets (cliente_id, estado) VALUES (?, 'pendiente')", client);
-            update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?)", ticket, this.user);
+            this.user = Host.update(db, user, email, this.company);
+            expiredUser = Host.update(db, user, "v" + email, expiredCompany);
+            client = Host.update(db, "INSERT INTO clientes (nombre) VALUES ('Cliente Prueba')");
+            ticket = Host.update(db, "INSERT INTO tickets (cliente_id, estado) VALUES (?, 'pendiente')", client);
+            Host.update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?)", ticket, this.user);
         }
     }
 
     @After
     public void deleteRows() throws Exception {
         try (Connection db = Host.db()) {
-            update(db, "DELETE FROM ticket_tecnicos WHERE ticket_id = ?", ticket);
-            update(db, "DELETE FROM tickets WHERE id = ?", ticket);
-            update(db, "DELETE FROM clientes WHERE id = ?", client);
-            update(db, "DELETE FROM usuarios WHERE id IN (?, ?)", user, expiredUser);
-            update(db, "DELETE FROM empresas WHERE id IN (?, ?)", company, expiredCompany);
+            Host.update(db, "DELETE FROM ticket_tecnicos WHERE ticket_id = ?", ticket);
+            Host.update(db, "DELETE FROM tickets WHERE id = ?", ticket);
+            Host.update(db, "DELETE FROM clientes WHERE id = ?", client);
+            Host.update(db, "DELETE FROM usuarios WHERE id IN (?, ?)", user, expiredUser);
+            Host.update(db, "DELETE FROM empresas WHERE id IN (?, ?)", company, expiredCompany);
         }
     }
 
@@ -83,7 +78,7 @@ public class LoginTest {
         Activity login = Robolectric.buildActivity(Login.class, next).setup().get();
         Host.idle();
         signIn(login, email, "clave");
-        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Procesando..."));
+        assertNotNull(Host.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Procesando..."));
         Host.waitFor(() -> (next = nextScreen()) != null);
         assertEquals("Panel", next.getComponent().getShortClassName().replace(".", ""));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -128,28 +123,28 @@ public class LoginTest {
     @Test
     public void leavingTheEmailFieldPointsOutAMalformedAddress() {
         Activity login = Host.start(Login.class);
-        TextView emailBox = text(login, "Correo electronico");
+        TextView emailBox = Host.text(login, "Correo electronico");
         emailBox.setText("tecnico@prueba");
         emailBox.requestFocus();
-        text(login, "*********").requestFocus();
+        Host.text(login, "*********").requestFocus();
         assertEquals("El correo electr\u00f3nico no es v\u00e1lido", Host.snackbar());
 
         org.robolectric.shadows.ShadowToast.reset();
         emailBox.setText(email);
         emailBox.requestFocus();
-        text(login, "*********").requestFocus();
+        Host.text(login, "*********").requestFocus();
         assertNull(Host.snackbar());
     }
 
     @Test
     public void theEyeShowsAndHidesThePassword() {
         Activity login = Host.start(Login.class);
-        TextView password = text(login, "*********");
-        text(login, "visibility").performClick();
+        TextView password = Host.text(login, "*********");
+        Host.text(login, "visibility").performClick();
         assertNull(password.getTransformationMethod());
-        text(login, "visibility_off").performClick();
+        Host.text(login, "visibility_off").performClick();
         assertNotNull(password.getTransformationMethod());
-        assertNotNull(text(login, "visibility"));
+        assertNotNull(Host.text(login, "visibility"));
     }
 
     @Test
@@ -178,7 +173,7 @@ public class LoginTest {
         assertEquals("Salir", shadowOf(Host.dialog()).getTitle().toString());
         Host.choose("Cancelar");
         assertFalse(login.isFinishing());
-        text(login, "arrow_back").performClick();
+        Host.text(login, "arrow_back").performClick();
         Host.idle();
         Host.choose("Aceptar");
         assertTrue(login.isFinishing());
@@ -186,7 +181,7 @@ public class LoginTest {
 
     @Test
     public void supportOpensTheWhatsAppChatLink() {
-        text(Host.start(Login.class), "Soporte").performClick();
+        Host.text(Host.start(Login.class), "Soporte").performClick();
         Intent chat = Host.nextIntent();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("https://wa.me/", chat.getDataString());
@@ -212,39 +207,8 @@ public class LoginTest {
 
     // Types both fields and presses "Iniciar sesion"; the database's answer is left waiting on the main looper.
     private static void signIn(Activity login, String email, String password) {
-        text(login, "Correo electronico").setText(email);
-        text(login, "*********").setText(password);
-        text(login, "Iniciar sesion").performClick();
-    }
-
-    private static TextView text(Activity screen, String textOrHint) {
-        return text(screen.getWindow().getDecorView(), textOrHint);
-    }
-
-    // The text view with that text or that hint.
-    private static TextView text(View view, String textOrHint) {
-        if (view instanceof TextView && (textOrHint.equals(((TextView) view).getText().toString())
-                || textOrHint.equals(String.valueOf(((TextView) view).getHint())))) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = text(((ViewGroup) view).getChildAt(i), textOrHint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static int update(Connection db, String sql, Object... values) throws Exception {
-        try (PreparedStatement statement = db.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < values.length; i++) {
-                statement.setObject(i + 1, values[i]);
-            }
-            statement.executeUpdate();
-            try (ResultSet keys = statement.getGeneratedKeys()) {
-                return keys.next() ? keys.getInt(1) : 0;
-            }
-        }
+        Host.text(login, "Correo electronico").setText(email);
+        Host.text(login, "*********").setText(password);
+        Host.text(login, "Iniciar sesion").performClick();
     }
 }

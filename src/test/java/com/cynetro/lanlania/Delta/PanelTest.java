@@ -21,23 +21,23 @@ public class PanelTest {
 
     @Test
     public void opensTicketsSolicitudAndCuenta() throws Exception {
-        TicketsTest.session(USER, 30, 30);
+        Host.session(USER, 30, 30);
         Activity panel = Host.start(Panel.class);
         for (String screen : new String[] {"Tickets", "Solicitud", "Cuenta"}) {
-            TicketsTest.tap(panel, screen);
+            Host.tap(panel, screen);
             assertEquals(screen, Host.nextScreen());
         }
     }
 
     @Test
     public void logOutClearsTheStoreSoTheAppStartsOnLoginAgain() throws Exception {
-        TicketsTest.session(USER, 30, 30);
+        Host.session(USER, 30, 30);
         Host.start(Screen1.class);
         Host.waitFor(() -> (next = Host.nextIntent()) != null);
         assertEquals(Panel.class.getName(), next.getComponent().getClassName());
         Activity panel = Robolectric.buildActivity(Panel.class, next).setup().get();
         Host.idle();
-        TicketsTest.tap(panel, "Cerrar Sesi\u00f3n");
+        Host.tap(panel, "Cerrar Sesi\u00f3n");
         assertNull(Host.stored("USUARIO"));
         assertNull(Host.stored("EXPIRACION"));
         assertEquals("Login", Host.nextScreen());
@@ -49,25 +49,25 @@ public class PanelTest {
 
     @Test
     public void backKeyAndBackLabelCloseTheApp() throws Exception {
-        TicketsTest.session(USER, 30, 30);
+        Host.session(USER, 30, 30);
         Activity panel = Host.start(Panel.class);
         panel.onBackPressed();
         assertTrue(panel.isFinishing());
         panel = Host.start(Panel.class);
-        TicketsTest.tap(panel, "arrow_back");
+        Host.tap(panel, "arrow_back");
         assertTrue(panel.isFinishing());
         assertNull(Host.nextIntent());
     }
 
     @Test
     public void aSessionEndingTodayStaysAnExpiredOrMissingOneGoesToLogin() throws Exception {
-        TicketsTest.session(USER, 30, 0);
+        Host.session(USER, 30, 0);
         Host.start(Panel.class);
         assertNull(Host.nextIntent());
         assertNull(Host.snackbar());
         for (int days : new int[] {-1, Integer.MIN_VALUE}) {
             ShadowToast.reset();
-            TicketsTest.session(USER, 30, days);
+            Host.session(USER, 30, days);
             Host.start(Panel.class);
             assertEquals("Su sesi\u00f3n ha expirado", Host.snackbar());
             assertNull(Host.stored("USUARIO"));

@@ -35,24 +35,24 @@ public class SolicitudTest {
 
     @Before
     public void insertUser() throws Exception {
-        user = TicketsTest.insertUser();
+        user = Host.insertUser();
     }
 
     @After
     public void removeRequests() throws Exception {
         try (Connection db = Host.db()) {
-            TicketsTest.update(db, "DELETE FROM solicitudes WHERE tecnico_id = ?", user[0]);
+            Host.update(db, "DELETE FROM solicitudes WHERE tecnico_id = ?", user[0]);
         }
-        TicketsTest.removeUser(user);
+        Host.removeUser(user);
     }
 
     @Test
     public void sendsARequestAsTheStoredUser() throws Exception {
-        TicketsTest.session(user, 30, 30);
+        Host.session(user, 30, 30);
         Activity solicitud = Host.start(Solicitud.class);
         send(solicitud, "Necesito filtros nuevos");
         Dialog processing = ShadowDialog.getLatestDialog();
-        assertTrue(TicketsTest.find(processing.getWindow().getDecorView(), "Procesando...") != null);
+        assertTrue(Host.find(processing.getWindow().getDecorView(), "Procesando...") != null);
         Host.waitFor(() -> "Se ha creado la solicitud".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(processing.isShowing());
         assertEquals("", field(solicitud).getText().toString());
@@ -73,7 +73,7 @@ public class SolicitudTest {
 
     @Test
     public void refusesAnEmptyRequestAnOfflineSendAndReportsAFailedInsert() throws Exception {
-        TicketsTest.session(user, 30, 30);
+        Host.session(user, 30, 30);
         Activity solicitud = Host.start(Solicitud.class);
         send(solicitud, "");
         assertEquals("Escribe la solicitud", ShadowToast.getTextOfLatestToast());
@@ -101,22 +101,22 @@ public class SolicitudTest {
 
     @Test
     public void backKeyAndBackLabelOpenPanel() throws Exception {
-        TicketsTest.session(user, 30, 30);
+        Host.session(user, 30, 30);
         Host.start(Solicitud.class).onBackPressed();
         assertEquals("Panel", Host.nextScreen());
-        TicketsTest.tap(Host.start(Solicitud.class), "arrow_back");
+        Host.tap(Host.start(Solicitud.class), "arrow_back");
         assertEquals("Panel", Host.nextScreen());
     }
 
     @Test
     public void licenceAndSessionChecks() throws Exception {
-        TicketsTest.session(user, 0, 0);
+        Host.session(user, 0, 0);
         Host.start(Solicitud.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(Host.dialog());
         assertNull(Host.nextIntent());
 
-        TicketsTest.session(user, -1, 30);
+        Host.session(user, -1, 30);
         Host.start(Solicitud.class);
         Host.waitFor(() -> Host.dialog() != null);
         assertEquals("Licencia Vencida", shadowOf(Host.dialog()).getTitle().toString());
@@ -125,7 +125,7 @@ public class SolicitudTest {
         assertNull(Host.stored("USUARIO"));
         assertEquals("Login", Host.nextScreen());
 
-        TicketsTest.session(user, 30, -1);
+        Host.session(user, 30, -1);
         Host.start(Solicitud.class);
         assertTrue(ShadowToast.showedToast("Su sesi\u00f3n ha expirado"));
         assertNull(Host.stored("USUARIO"));
@@ -133,12 +133,12 @@ public class SolicitudTest {
     }
 
     private static EditText field(Activity screen) {
-        return (EditText) TicketsTest.find(screen.getWindow().getDecorView(), EditText.class);
+        return (EditText) Host.find(screen.getWindow().getDecorView(), EditText.class);
     }
 
     // Types the request and presses "Enviar Solicitud".
     private static void send(Activity screen, String request) {
         field(screen).setText(request);
-        TicketsTest.tap(screen, "Enviar Solicitud");
+        Host.tap(screen, "Enviar Solicitud");
     }
 }

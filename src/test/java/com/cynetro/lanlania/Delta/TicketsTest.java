@@ -12,19 +12,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.time.Duration;
-import java.time.LocalDate;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -45,29 +39,29 @@ public class TicketsTest {
 
     @Before
     public void insertTickets() throws Exception {
-        user = insertUser();
+        user = Host.insertUser();
         try (Connection db = Host.db()) {
-            clientId = update(db, "INSERT INTO clientes (nombre) VALUES (?)", "Cliente Prueba");
-            ticketId = update(db, "INSERT INTO tickets (cliente_id, estado, descripcion, fecha_programada, hora_programada)"
+            clientId = Host.update(db, "INSERT INTO clientes (nombre) VALUES (?)", "Cliente Prueba");
+            ticketId = Host.update(db, "INSERT INTO tickets (cliente_id, estado, descripcion, fecha_programada, hora_programada)"
                 + " VALUES (?, 'en_proceso', 'Revisar bomba', '2030-01-02', '09:30:00')", clientId);
-            doneId = update(db, "INSERT INTO tickets (cliente_id, estado, descripcion) VALUES (?, 'completado', 'Hecho')", clientId);
-            update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?), (?, ?)", ticketId, user[0], doneId, user[0]);
+            doneId = Host.update(db, "INSERT INTO tickets (cliente_id, estado, descripcion) VALUES (?, 'completado', 'Hecho')", clientId);
+            Host.update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?), (?, ?)", ticketId, user[0], doneId, user[0]);
         }
     }
 
     @After
     public void removeTickets() throws Exception {
         try (Connection db = Host.db()) {
-            update(db, "DELETE FROM ticket_tecnicos WHERE tecnico_id = ?", user[0]);
-            update(db, "DELETE FROM tickets WHERE cliente_id = ?", clientId);
-            update(db, "DELETE FROM clientes WHERE id = ?", clientId);
+            Host.update(db, "DELETE FROM ticket_tecnicos WHERE tecnico_id = ?", user[0]);
+            Host.update(db, "DELETE FROM tickets WHERE cliente_id = ?", clientId);
+            Host.update(db, "DELETE FROM clientes WHERE id = ?", clientId);
         }
-        removeUser(user);
+        Host.removeUser(user);
     }
 
     @Test
     public void listsMyOpenTicketsOnlineFromStoreOfflineAndSaysWhenNone() throws Exception {
-        session(user, 30, 30);
+        Host.session(user, 30, 30);
         Activity tickets = Host.start(Tickets.class);
         Host.waitFor(() -> Host.texts(tickets).contains(TITLE));
         assertTrue(Host.texts(tickets).contains("Mis Tickets\n1\n" + TITLE + "\nRevisar bomba\n"));
@@ -85,7 +79,7 @@ public class TicketsTest {
         ShadowToast.reset();
         shadowOf(network).setActiveNetworkInfo(online);
         try (Connection db = Host.db()) {
-            update(db, "DELETE FROM ticket_tecnicos WHERE tecnico_id = ?", user[0]);
+            Host.update(db, "DELETE FROM ticket_tecnicos WHERE tecnico_id = ?", user[0]);
         }
         Activity none = Host.start(Tickets.class);
         Host.waitFor(() -> "No tienes tickets asignados".equals(ShadowToast.getTextOfLatestToast()));
@@ -95,16 +89,16 @@ public class TicketsTest {
 
     @Test
     public void tappingATicketAsksThenOpensDetalleWithItsRow() throws Exception {
-        session(user, 30, 30);
+        Host.session(user, 30, 30);
         Activity tickets = Host.start(Tickets.class);
         Host.waitFor(() -> Host.texts(tickets).contains(TITLE));
-        tap(tickets, TITLE);
+        Host.tap(tickets, TITLE);
         assertEquals("\u00bfRealmente deseas abrir el ticket del cliente <strong>Cliente Prueba</strong>?",
             shadowOf(Host.dialog()).getMessage().toString());
         Host.choose("Cancelar");
         assertNull(Host.nextIntent());
 
-        tap(tickets, TITLE);
+        Host.tap(tickets, TITLE);
         Host.choose("Aceptar");
         Intent detalle = Host.nextIntent();
         assertEquals("Detalle", detalle.getComponent().getShortClassName().replace(".", ""));
@@ -115,22 +109,22 @@ public class TicketsTest {
 
     @Test
     public void backKeyAndBackLabelOpenPanel() throws Exception {
-        session(user, 30, 30);
+        Host.session(user, 30, 30);
         Host.start(Tickets.class).onBackPressed();
         assertEquals("Panel", Host.nextScreen());
-        tap(Host.start(Tickets.class), "arrow_back");
+        Host.tap(Host.start(Tickets.class), "arrow_back");
         assertEquals("Panel", Host.nextScreen());
     }
 
     @Test
     public void licenceAndSessionChecks() throws Exception {
-        session(user, 0, 0);
+        Host.session(user, 0, 0);
         Host.start(Tickets.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(Host.dialog());
         assertNull(Host.nextIntent());
 
-        session(user, -1, 30);
+        Host.session(user, -1, 30);
         Host.start(Tickets.class);
         Host.waitFor(() -> Host.dialog() != null);
         assertEquals("Licencia Vencida", shadowOf(Host.dialog()).getTitle().toString());
@@ -141,7 +135,7 @@ public class TicketsTest {
 
         for (int days : new int[] {-1, Integer.MIN_VALUE}) {
             ShadowToast.reset();
-            session(user, 30, days);
+            Host.session(user, 30, days);
             Host.start(Tickets.class);
             assertTrue(ShadowToast.showedToast("Su sesi\u00f3n ha expirado"));
             assertNull(Host.stored("USUARIO"));
@@ -149,83 +143,7 @@ public class TicketsTest {
         }
     }
 
-    // A technician and the company, as rows: {user id, company id}.
-    static int[] insertUser() throws Exception {
-        try (Connection db = Host.db()) {
-            int company = update(db, "INSERT INTO empresas (nombre, fecha_fin_licencia) VALUES ('Empresa Prueba', ?)", LocalDate.now().plusDays(30));
-            return new int[] {update(db, "INSERT INTO usuarios (nombre, email, password, empresa_id) VALUES ('Tecnico', 't@prueba', 'x', ?)", company), company};
-        }
-    }
-
-    static void removeUser(int[] user) throws Exception {
-        try (Connection db = Host.db()) {
-            update(db, "DELETE FROM usuarios WHERE id = ?", user[0]);
-            update(db, "DELETE FROM empresas WHERE id = ?", user[1]);
-        }
-    }
-
-    // What Login leaves stored: the user's and the company's rows, the company licence ending that many days from
-    // today (as if the row said so), and the session's end (Integer.MIN_VALUE: none).
-    static void session(int[] user, int licenceDays, int sessionDays) {
-        Host.store("USUARIO", "[{\"id\":" + user[0] + ",\"nombre\":\"Tecnico\",\"empresa_id\":" + user[1] + "}]");
-        Host.store("EMPRESA", "[{\"id\":" + user[1] + ",\"nombre\":\"Empresa Prueba\",\"fecha_fin_licencia\":\"" + LocalDate.now().plusDays(licenceDays) + "\"}]");
-        if (sessionDays != Integer.MIN_VALUE) {
-            Host.store("EXPIRACION", LocalDate.now().plusDays(sessionDays).toString());
-        }
-    }
-
-    // Clicks the shown view whose text starts with the given text, or the nearest clickable view around it.
-    static void tap(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        Host.idle();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ProgressBar progressBar(Activity screen) {
-        return (ProgressBar) find(screen.getWindow().getDecorView(), ProgressBar.class);
-    }
-
-    static View find(View view, Class<? extends View> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    // Runs a statement with its values; gives the generated key of an insert.
-    static int update(Connection db, String sql, Object... values) throws Exception {
-        try (PreparedStatement statement = db.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < values.length; i++) {
-                statement.setObject(i + 1, values[i]);
-            }
-            statement.executeUpdate();
-            try (ResultSet keys = statement.getGeneratedKeys()) {
-                return keys.next() ? keys.getInt(1) : 0;
-            }
-        }
+        return (ProgressBar) Host.find(screen.getWindow().getDecorView(), ProgressBar.class);
     }
 }
