@@ -192,6 +192,18 @@ final class Host {
         return null;
     }
 
+    // Whether the view is laid out whole inside its parent, and each parent inside its own, up to the screen.
+    static boolean seen(View view) {
+        for (; view.getParent() instanceof View; view = (View) view.getParent()) {
+            View parent = (View) view.getParent();
+            if (view.getWidth() == 0 || view.getHeight() == 0 || view.getLeft() < 0 || view.getTop() < 0
+                    || view.getRight() > parent.getWidth() || view.getBottom() > parent.getHeight()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     static View find(View view, Class<? extends View> type) {
         if (type.isInstance(view)) {
             return view;

@@ -24,6 +24,7 @@ public class PanelTest {
         Host.session(USER, 30, 30);
         Activity panel = Host.start(Panel.class);
         for (String screen : new String[] {"Tickets", "Solicitud", "Cuenta"}) {
+            assertTrue(screen, Host.seen(Host.find(panel.getWindow().getDecorView(), screen)));
             Host.tap(panel, screen);
             assertEquals(screen, Host.nextScreen());
         }

@@ -1,6 +1,10 @@
 package com.cynetro.lanlania.Delta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen1Test {
     @Test
     public void splashOpensLoginWithoutAUserAndPanelWithOne() throws Exception {
-        Host.start(Screen1.class);
+        View splash = Host.start(Screen1.class).getWindow().getDecorView();
+        assertTrue(Host.seen(Host.find(splash, ImageView.class)) && Host.seen(Host.find(splash, "Delta")));
         Host.waitFor(() -> (nextScreen = Host.nextScreen()) != null);
         assertEquals("Login", nextScreen);
 
