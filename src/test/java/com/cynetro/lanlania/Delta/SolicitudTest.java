@@ -3,6 +3,7 @@ package com.cynetro.lanlania.Delta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,11 @@ public class SolicitudTest {
         assertTrue(ShadowToast.showedToast("Su sesi\u00f3n ha expirado"));
         assertNull(Host.stored("USUARIO"));
         assertEquals("Login", Host.nextScreen());
+        // Solicitud's licence clock stays quiet while Login is in front.
+        Dialog shown = Host.dialog();
+        Host.start(Login.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertSame(shown, Host.dialog());
     }
 
     private static EditText field(Activity screen) {

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds while enabled.
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds while enabled; with
+// TimerAlwaysFires false, only while its own form is the active one.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,6 +10,7 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
+    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
@@ -17,7 +19,9 @@ public class Clock extends AndroidNonvisibleComponent {
 
     private void tick() {
         handler.postDelayed(tick, interval);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (alwaysFires || Form.getActiveForm() == form) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 
     public void TimerEnabled(boolean enabled) {
@@ -37,7 +41,8 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(enabled);
     }
 
-    // The host only runs the timer while the app runs, so this changes nothing here.
+    // False: Timer is not raised while another form is the active one.
     public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
     }
 }
