@@ -35,6 +35,7 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -126,7 +127,9 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
             // Strict mode makes impossible values such as day 32 or month 13 fail instead of
             // rolling into the next month or year.
             df.setLenient(false);
-            df.parse(fecha);
+            // The whole text has to be the date: characters left after it make the text invalid.
+            ParsePosition posicion = new ParsePosition(0);
+            if (df.parse(fecha, posicion) == null || posicion.getIndex() < fecha.length()) throw new ParseException(fecha, posicion.getIndex());
             return true;
         } catch (ParseException e) {
             return false;

@@ -723,10 +723,10 @@ public class UploadAdvance extends AndroidNonvisibleComponent {
                 int responseCode = connection.getResponseCode();
                 BufferedReader reader;
                 
-                // Only 200 reads the normal stream; any other status reads the error body. Either
+                // Only a 2xx status reads the normal stream; any other reads the error body. Either
                 // way the body is treated as JSON, so the outcome depends on its "success" field
                 // and not on the status code.
-                if (responseCode == 200) {
+                if (responseCode >= 200 && responseCode < 300) {
                     reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 } else {
                     reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -956,7 +956,7 @@ public class UploadAdvance extends AndroidNonvisibleComponent {
                 int responseCode = connection.getResponseCode();
                 BufferedReader reader;
                 
-                if (responseCode == 200) {
+                if (responseCode >= 200 && responseCode < 300) {
                     reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 } else {
                     reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));

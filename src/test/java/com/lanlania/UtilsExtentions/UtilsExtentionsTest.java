@@ -115,6 +115,7 @@ public class UtilsExtentionsTest {
 
     @Test
     public void badDatesExpiredLicenceAndNoConnection() throws Exception {
+        assertFalse(utils.ValidarFormatoFecha("2024-02-29x") || utils.ValidarFormatoFecha("2024-02-29 10:00"));
         assertFalse(utils.ValidarLicencia(today.minusDays(1).toString()) || utils.ValidarLicencia(""));
         assertEquals("Licencia expirada", utils.ObtenerTiempoRestanteDetallado(today.minusDays(1).toString()));
         assertEquals(-999, utils.CalcularDiasRestantes("31/12/2030"));

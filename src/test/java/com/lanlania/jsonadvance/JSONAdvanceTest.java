@@ -89,6 +89,7 @@ public class JSONAdvanceTest {
         assertEquals("[3, 1]", ids(json.BuscarConFiltroAvanzado(rows, fields, list(json.OperadorIgual(), json.OperadorMenorIgual()), list("Ana", "8"), "horas", false)));
         assertEquals("[1, 3]", ids(json.BuscarConFiltroAvanzadoSimple(rows, fields, list(json.OperadorDiferente(), "<"), list("Pedro", "10"))));
         assertEquals("[1, 3, 2]|[2, 1, 3]", ids(json.OrdenarPorCampo(rows, "horas", true)) + "|" + ids(json.OrdenarPorCampo(rows, "tecnico", false)));
+        assertEquals("[9, 10, 1a]", ids(json.OrdenarPorCampo("[{\"id\":\"10\"},{\"id\":\"1a\"},{\"id\":\"9\"}]", "id", true)));
         JSONObject groups = new JSONObject(json.AgruparPorCampo(rows, "tecnico"));
         assertEquals("2|1", groups.getJSONArray("Ana").length() + "|" + groups.getJSONArray("Luis").length());
         assertEquals("[1, 2]", ids(json.EliminarDuplicados(rows, "tecnico")));
