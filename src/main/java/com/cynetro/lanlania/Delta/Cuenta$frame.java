@@ -652,7 +652,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.heightProperty, Cuenta.topBarHeight, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 32:
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.alignVerticalProperty, Cuenta.verticalAlignment, Cuenta.numberType);
@@ -660,14 +660,14 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.heightProperty, Cuenta.topBarHeight, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.topBarArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.topBarSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -688,29 +688,29 @@ public class Cuenta$frame extends ModuleBody {
             case 37:
                 return this.form.LBL_ATRAS$Click();
             case 38:
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 40:
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.visibleProperty, Boolean.FALSE, Cuenta.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 41:
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.visibleProperty, Boolean.FALSE, Cuenta.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.alignVerticalProperty, Cuenta.verticalAlignment, Cuenta.numberType);
@@ -718,7 +718,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.heightProperty, Cuenta.logoArrangementHeight, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 43:
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.alignVerticalProperty, Cuenta.verticalAlignment, Cuenta.numberType);
@@ -726,7 +726,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.heightProperty, Cuenta.logoArrangementHeight, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 44:
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoImageName, Cuenta.heightProperty, Cuenta.logoImageSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoImageName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
@@ -743,12 +743,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.heightProperty, Cuenta.titleSpacerHeight, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 47:
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.heightProperty, Cuenta.titleSpacerHeight, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.titleSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 48:
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleLabelName, Cuenta.fontSizeProperty, Cuenta.titleFontSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.titleLabelName, Cuenta.fontTypefaceProperty, "Roboto-Bold.ttf", Cuenta.textType);
@@ -767,12 +767,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.heightProperty, Cuenta.iconSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 51:
                 runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.heightProperty, Cuenta.iconSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.afterTitleSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 52:
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelName, Cuenta.fontSizeProperty, Cuenta.labelFontSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -791,12 +791,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 56:
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowName, Cuenta.alignVerticalProperty, Cuenta.verticalAlignment, Cuenta.numberType);
@@ -812,12 +812,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowName, Cuenta.widthProperty, Cuenta.nombreRowWidth, Cuenta.numberType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.nombreRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -828,7 +828,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.hintProperty, "Nombre completo", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.readOnlyProperty, Boolean.TRUE, Cuenta.booleanType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.textColorProperty, Cuenta.nombreTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 61:
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.backgroundColorProperty, Cuenta.nombreTextBoxBackgroundColor, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -836,14 +836,14 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.hintProperty, "Nombre completo", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.readOnlyProperty, Boolean.TRUE, Cuenta.booleanType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.textColorProperty, Cuenta.nombreTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.nombreTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -851,12 +851,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 65:
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.emailSectionSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 66:
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelName, Cuenta.fontSizeProperty, Cuenta.labelFontSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -875,12 +875,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 69:
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.emailLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 70:
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailRowName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailRowName, Cuenta.alignVerticalProperty, Cuenta.verticalAlignment, Cuenta.numberType);
@@ -896,12 +896,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailRowName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.emailRowName, Cuenta.widthProperty, Cuenta.emailRowWidth, Cuenta.numberType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.emailRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -912,7 +912,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.hintProperty, "Correo electronico", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textAlignmentProperty, Cuenta.emailTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textColorProperty, Cuenta.emailTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 75:
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.backgroundColorProperty, Cuenta.emailTextBoxBackgroundColor, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -920,14 +920,14 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.hintProperty, "Correo electronico", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textAlignmentProperty, Cuenta.emailTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.textColorProperty, Cuenta.emailTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 76:
-                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.emailTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -935,12 +935,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 79:
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoSectionSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 80:
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelName, Cuenta.fontSizeProperty, Cuenta.labelFontSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -959,12 +959,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 83:
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 84:
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowName, Cuenta.alignVerticalProperty, Cuenta.verticalAlignment, Cuenta.numberType);
@@ -980,12 +980,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowName, Cuenta.widthProperty, Cuenta.telefonoRowWidth, Cuenta.numberType);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -996,7 +996,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.hintProperty, "Telefono", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.textAlignmentProperty, Cuenta.telefonoTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.textColorProperty, Cuenta.telefonoTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 89:
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.backgroundColorProperty, Cuenta.telefonoTextBoxBackgroundColor, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -1004,14 +1004,14 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.hintProperty, "Telefono", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.textAlignmentProperty, Cuenta.telefonoTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.textColorProperty, Cuenta.telefonoTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.telefonoTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -1019,12 +1019,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 93:
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaSectionSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 94:
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelName, Cuenta.fontSizeProperty, Cuenta.labelFontSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -1043,12 +1043,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 97:
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.heightProperty, Cuenta.spacerLength, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaLabelSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 98:
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowName, Cuenta.alignVerticalProperty, Cuenta.verticalAlignment, Cuenta.numberType);
@@ -1064,12 +1064,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowName, Cuenta.widthProperty, Cuenta.contrasenaRowWidth, Cuenta.numberType);
             case 100:
-                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaRowSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -1080,7 +1080,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.hintProperty, "*********", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.textAlignmentProperty, Cuenta.contrasenaTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.textColorProperty, Cuenta.contrasenaTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 103:
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.backgroundColorProperty, Cuenta.contrasenaTextBoxBackgroundColor, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.fontTypefaceProperty, "Roboto-Light.ttf", Cuenta.textType);
@@ -1088,14 +1088,14 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.hintProperty, "*********", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.textAlignmentProperty, Cuenta.contrasenaTextAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.textColorProperty, Cuenta.contrasenaTextBoxTextColor, Cuenta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 104:
-                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 105:
-                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.contrasenaTextBoxSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -1116,12 +1116,12 @@ public class Cuenta$frame extends ModuleBody {
             case 108:
                 return this.form.LBL_VER_CONTRASENA$Click();
             case 109:
-                runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
             case 110:
-                runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.heightProperty, Cuenta.standardLength, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.verContrasenaSpacerName, Cuenta.widthProperty, Cuenta.spacerLength, Cuenta.numberType);
@@ -1129,12 +1129,12 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.heightProperty, Cuenta.iconSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 112:
                 runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.heightProperty, Cuenta.iconSize, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.widthProperty, Cuenta.standardLength, Cuenta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.beforeButtonSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 113:
                 runtime.setAndCoerceProperty$Ex(Cuenta.btnActualizarName, Cuenta.backgroundColorProperty, Cuenta.btnActualizarBackgroundColor, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.btnActualizarName, Cuenta.fontSizeProperty, Cuenta.titleFontSize, Cuenta.numberType);

@@ -310,7 +310,7 @@ public class Cuenta extends Form implements Runnable {
     public static final IntNum lblAtrasTextColor;
     public static final IntNum iconSize;
     public static final IntNum spacerLength;
-    public static final IntNum standardLength;
+    public static final IntNum fillParent;
     public static final IntNum topBarHeight;
     public static final IntNum topBarBackgroundColor;
     public static final IntNum verticalAlignment;
@@ -872,7 +872,7 @@ public class Cuenta extends Form implements Runnable {
         lblAtrasTextColor = IntNum.make(lblAtrasTextColorWords);
         iconSize = IntNum.make(20);
         spacerLength = IntNum.make(10);
-        standardLength = IntNum.make(-2);
+        fillParent = IntNum.make(-2);
         topBarHeight = IntNum.make(60);
         int[] topBarBackgroundColorWords = new int[2];
         topBarBackgroundColorWords[0] = -1;

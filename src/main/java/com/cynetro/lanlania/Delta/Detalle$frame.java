@@ -1592,7 +1592,7 @@ public class Detalle$frame extends ModuleBody
     case 217: 
     case 218: 
       runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.backgroundColorProperty, Detalle.photoButtonBackgroundColor, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.fontSizeProperty, Detalle.buttonFontSize, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.fontSizeProperty, Detalle.defaultFontSize, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.fontTypefaceProperty, "Roboto-Light.ttf", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.shapeProperty, Detalle.roundedShapeValue, Detalle.numberType);
@@ -1639,7 +1639,7 @@ public class Detalle$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Detalle.suppliesTopArrangement, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 228: 
     case 229: 
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleLabel, Detalle.fontSizeProperty, Detalle.buttonFontSize, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleLabel, Detalle.fontSizeProperty, Detalle.defaultFontSize, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleLabel, Detalle.fontTypefaceProperty, "Roboto-Light.ttf", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleLabel, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleLabel, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
@@ -1737,7 +1737,7 @@ public class Detalle$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Detalle.quantityLeftSpacer, Detalle.widthProperty, Detalle.spacerSize, Detalle.numberType);
     case 256: 
     case 257: 
-      runtime.setAndCoerceProperty$Ex(Detalle.quantityIconLabel, Detalle.fontSizeProperty, Detalle.buttonFontSize, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.quantityIconLabel, Detalle.fontSizeProperty, Detalle.defaultFontSize, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.quantityIconLabel, Detalle.fontTypefaceProperty, "4", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.quantityIconLabel, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.quantityIconLabel, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
@@ -1786,7 +1786,7 @@ public class Detalle$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Detalle.unitLeftSpacer, Detalle.widthProperty, Detalle.spacerSize, Detalle.numberType);
     case 270: 
     case 271: 
-      runtime.setAndCoerceProperty$Ex(Detalle.unitIconLabel, Detalle.fontSizeProperty, Detalle.buttonFontSize, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.unitIconLabel, Detalle.fontSizeProperty, Detalle.defaultFontSize, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.unitIconLabel, Detalle.fontTypefaceProperty, "4", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.unitIconLabel, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.unitIconLabel, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
@@ -1822,7 +1822,7 @@ public class Detalle$frame extends ModuleBody
     case 280: 
     case 281: 
       runtime.setAndCoerceProperty$Ex(Detalle.registerSupplyButton, Detalle.backgroundColorProperty, Detalle.registerButtonBackgroundColor, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.registerSupplyButton, Detalle.fontSizeProperty, Detalle.buttonFontSize, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.registerSupplyButton, Detalle.fontSizeProperty, Detalle.defaultFontSize, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.registerSupplyButton, Detalle.fontTypefaceProperty, "Roboto-Light.ttf", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.registerSupplyButton, Detalle.heightProperty, Detalle.rowHeight, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.registerSupplyButton, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);

@@ -386,7 +386,7 @@ public class Detalle extends Form implements Runnable {
     public static final IntNum roundedShapeValue;
     public static final IntNum sectionHeight;
     public static final IntNum spacerSize;
-    public static final IntNum buttonFontSize;
+    public static final IntNum defaultFontSize;
     public static final IntNum rowHeight;
     public static final IntNum separatorHeight;
     public static final IntNum registerSeparatorHeight;
@@ -1315,7 +1315,7 @@ public class Detalle extends Form implements Runnable {
         roundedShapeValue = IntNum.make(1);
         sectionHeight = IntNum.make(20);
         spacerSize = IntNum.make(10);
-        buttonFontSize = IntNum.make(16);
+        defaultFontSize = IntNum.make(16);
         rowHeight = IntNum.make(50);
         separatorHeight = IntNum.make(5);
         registerSeparatorHeight = IntNum.make(30);
@@ -4425,7 +4425,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4433,7 +4433,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblSaludoSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4487,7 +4487,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4496,7 +4496,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoClienteSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4593,7 +4593,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4602,7 +4602,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoDescripcionSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4699,7 +4699,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4708,7 +4708,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoEstadoSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4805,7 +4805,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4814,7 +4814,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFechaSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4911,7 +4911,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4920,7 +4920,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoHoraSymbol, paddingProperty, "0,0,0,0", textType);
@@ -4986,7 +4986,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda133() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, backgroundColorProperty, startButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnInicioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnInicioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, marginsProperty, "0,0,0,0", textType);
@@ -4998,7 +4998,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda134() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, backgroundColorProperty, startButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnInicioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnInicioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnInicioSymbol, marginsProperty, "0,0,0,0", textType);
@@ -5046,7 +5046,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda138() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, backgroundColorProperty, finishButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, marginsProperty, "0,0,0,0", textType);
@@ -5058,7 +5058,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda139() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, backgroundColorProperty, finishButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnFinalizacionSymbol, marginsProperty, "0,0,0,0", textType);
@@ -5109,7 +5109,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda145() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5118,7 +5118,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoUbicacionSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5141,7 +5141,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5149,7 +5149,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblUbicacionSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5226,7 +5226,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda160() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5235,7 +5235,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda161() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoCoordenadasSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5259,7 +5259,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda164() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, backgroundColorProperty, reportStartButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, marginsProperty, "0,0,0,0", textType);
@@ -5271,7 +5271,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda165() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, backgroundColorProperty, reportStartButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarInicioSymbol, marginsProperty, "0,0,0,0", textType);
@@ -5339,7 +5339,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5348,7 +5348,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoComentarioSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5371,7 +5371,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5379,7 +5379,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda176() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblComentarioSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5450,7 +5450,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda185() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, backgroundColorProperty, reportCommentButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, marginsProperty, "0,0,0,0", textType);
@@ -5462,7 +5462,7 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda186() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, backgroundColorProperty, reportCommentButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, heightProperty, rowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnReportarComentarioSymbol, marginsProperty, "0,0,0,0", textType);
@@ -5536,7 +5536,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda192() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5545,7 +5545,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda193() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, fontTypefaceProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblIconoFotoSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5568,7 +5568,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblFotoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblFotoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblFotoSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblFotoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblFotoSymbol, paddingProperty, "0,0,0,0", textType);
@@ -5576,7 +5576,7 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda197() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblFotoSymbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblFotoSymbol, fontSizeProperty, defaultFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblFotoSymbol, fontTypefaceProperty, "Roboto-Light.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lblFotoSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(lblFotoSymbol, paddingProperty, "0,0,0,0", textType);

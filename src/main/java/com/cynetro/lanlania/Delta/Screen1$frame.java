@@ -50,15 +50,15 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalValue, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.backgroundColorSymbol, Screen1.backgroundColorValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.heightSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 24:
       case 25:
         runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 26:
       case 27:
         runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.imageDimension, Screen1.numberSymbol);
@@ -71,7 +71,7 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightSymbol, Screen1.spacer4Height, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 30:
       case 31:
         runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontTypefaceSymbol, "Roboto-Bold.ttf", Screen1.textSymbol);
@@ -82,7 +82,7 @@ public class Screen1$frame extends ModuleBody {
       case 33:
         runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 34:
       case 35:
         runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.fontSizeValue, Screen1.numberSymbol);
@@ -93,7 +93,7 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.spacer3Height, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 38:
       case 39:
         return runtime.setAndCoerceProperty$Ex(Screen1.tinyDb1Symbol, Screen1.namespaceSymbol, "DELTA", Screen1.textSymbol);

@@ -151,7 +151,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol widthSymbol = ((SimpleSymbol) a_2.e("Width"));
     public static final SimpleSymbol heightPaddingSymbol = ((SimpleSymbol) a_2.e("HeihPadding"));
     public static final SimpleSymbol heightMarginSymbol = ((SimpleSymbol) a_2.e("HeihMargin"));
-    public static final IntNum negativeTwoValue = IntNum.make(-2);
+    public static final IntNum fillParent = IntNum.make(-2);
     public static final SimpleSymbol heightSymbol = ((SimpleSymbol) a_2.e("Height"));
     public static final IntNum backgroundColorValue = IntNum.make(new int[]{-15520961, 0});
     public static final SimpleSymbol backgroundColorSymbol = ((SimpleSymbol) a_2.e("BackgroundColor"));

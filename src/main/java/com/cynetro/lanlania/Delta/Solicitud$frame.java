@@ -363,7 +363,7 @@ public class Solicitud$frame extends ModuleBody {
             case 33:
                 return this.form.Solicitud$BackPressed();
             case 34:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.ALIGN_HORIZONTAL_CENTER, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_VERTICAL, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.HEADER_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIGHT, Solicitud.HEADER_HEIGHT, Solicitud.SYM_NUMBER);
@@ -371,22 +371,22 @@ public class Solicitud$frame extends ModuleBody {
                 // here.
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.ALIGN_HORIZONTAL_CENTER, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_ALIGN_VERTICAL, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.HEADER_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIGHT, Solicitud.HEADER_HEIGHT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_HEADER, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER1, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
@@ -407,60 +407,60 @@ public class Solicitud$frame extends ModuleBody {
             case 40:
                 return this.form.LBL_ATRAS$Click();
             case 41:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_WIDTH, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER16, Solicitud.SYM_WIDTH, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER2, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER15, Solicitud.SYM_WIDTH, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.ALIGN_HORIZONTAL_CENTER, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 // Only the scrollbar is hidden; the arrangement itself stays visible.
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_SCROLLBAR_VISIBLE, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.HEADER_ALIGNMENT, Solicitud.SYM_NUMBER);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_ALIGN_HORIZONTAL, Solicitud.ALIGN_HORIZONTAL_CENTER, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_SCROLLBAR_VISIBLE, Boolean.FALSE, Solicitud.SYM_BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 49:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIGHT, Solicitud.SPACER3_HEIGHT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 50:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIGHT, Solicitud.SPACER3_HEIGHT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER3, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 51:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_SALUDO_FONT_SIZE, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LBL_SALUDO, Solicitud.SYM_FONT_TYPEFACE, "Roboto-Light.ttf", Solicitud.SYM_TEXT_TYPE);
@@ -479,12 +479,12 @@ public class Solicitud$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 54:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER13, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIGHT, Solicitud.CONTENEDOR_DETALLE_HEIGHT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
@@ -497,28 +497,28 @@ public class Solicitud$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_CONTENEDOR_DETALLE, Solicitud.SYM_WIDTH, Solicitud.CONTENEDOR_DETALLE_WIDTH_PERCENT, Solicitud.SYM_NUMBER);
             case 57:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.TEXT_BOX_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HINT, "Observaciones...", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_MULTI_LINE, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 58:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.TEXT_BOX_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIGHT, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_HINT, "Observaciones...", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_MULTI_LINE, Boolean.TRUE, Solicitud.SYM_BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 59:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIGHT, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 60:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIGHT, Solicitud.DECORACION_RADIUS, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER12, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 61:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_LABEL1, Solicitud.SYM_FONT_SIZE, Solicitud.LABEL1_FONT_SIZE, Solicitud.SYM_NUMBER);
                 // HTML format is on, so the <strong> tag in the text is rendered as markup instead
@@ -541,12 +541,12 @@ public class Solicitud$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 64:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER14, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 65:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_BACKGROUND_COLOR, Solicitud.BUTTON_BACKGROUND_COLOR, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_BTN_ENVIAR_SOLICITUD, Solicitud.SYM_FONT_SIZE, Solicitud.LBL_SALUDO_FONT_SIZE, Solicitud.SYM_NUMBER);
@@ -573,12 +573,12 @@ public class Solicitud$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 69:
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIGHT, Solicitud.LBL_ATRAS_FONT_SIZE, Solicitud.SYM_NUMBER);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_MARGIN, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_WIDTH, Solicitud.HEADER_WIDTH_FILL, Solicitud.SYM_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 70:
                 // Every TinyDB read here and the ClearAll at 229 work inside the "DELTA" namespace
                 // set by this case.

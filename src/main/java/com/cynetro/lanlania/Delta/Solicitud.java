@@ -262,7 +262,7 @@ public class Solicitud extends Form implements Runnable {
     public static final SimpleSymbol SYM_SPACER1;
     public static final FString SPACER1_CLASS_REPL;
     public static final FString HEADER_CLASS;
-    public static final IntNum HEADER_WIDTH_FILL;
+    public static final IntNum FILL_PARENT;
     public static final SimpleSymbol SYM_WIDTH;
     public static final SimpleSymbol SYM_HEIH_PADDING;
     public static final SimpleSymbol SYM_HEIH_MARGIN;
@@ -271,7 +271,7 @@ public class Solicitud extends Form implements Runnable {
     public static final IntNum HEADER_BACKGROUND_COLOR;
     public static final SimpleSymbol SYM_BACKGROUND_COLOR;
     public static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    public static final IntNum HEADER_ALIGNMENT;
+    public static final IntNum ALIGN_HORIZONTAL_CENTER;
     public static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     public static final SimpleSymbol SYM_HEADER;
     public static final FString HEADER_CLASS_REPL;
@@ -641,7 +641,7 @@ public class Solicitud extends Form implements Runnable {
         SYM_SPACER1 = (SimpleSymbol) a_2.e("Spacer1");
         SPACER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
         HEADER_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        HEADER_WIDTH_FILL = IntNum.make(-2);
+        FILL_PARENT = IntNum.make(-2);
         SYM_WIDTH = (SimpleSymbol) a_2.e("Width");
         SYM_HEIH_PADDING = (SimpleSymbol) a_2.e("HeihPadding");
         SYM_HEIH_MARGIN = (SimpleSymbol) a_2.e("HeihMargin");
@@ -652,7 +652,7 @@ public class Solicitud extends Form implements Runnable {
         HEADER_BACKGROUND_COLOR = IntNum.make(headerBackgroundWords);
         SYM_BACKGROUND_COLOR = (SimpleSymbol) a_2.e("BackgroundColor");
         SYM_ALIGN_VERTICAL = (SimpleSymbol) a_2.e("AlignVertical");
-        HEADER_ALIGNMENT = IntNum.make(3);
+        ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
         SYM_ALIGN_HORIZONTAL = (SimpleSymbol) a_2.e("AlignHorizontal");
         SYM_HEADER = (SimpleSymbol) a_2.e("HEADER");
         HEADER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

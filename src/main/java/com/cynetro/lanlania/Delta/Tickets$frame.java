@@ -81,15 +81,15 @@ public class Tickets$frame extends ModuleBody {
       case 34:
         return this.form.Tickets$BackPressed();
       case 44:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 48:
         runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 64:
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heightSymbol, Tickets.contenedorTicketsMinus1070, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
@@ -100,32 +100,32 @@ public class Tickets$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.horizontalArrangement1Symbol, Tickets.widthSymbol, Tickets.horizontalArrangement1Minus1090, Tickets.numberSymbol);
       case 46:
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.alignCenterValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.scrollbarVisibleSymbol, Boolean.FALSE, Tickets.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 68:
         return runtime.setAndCoerceProperty$Ex(Tickets.tinyDB1Symbol, Tickets.namespaceSymbol, "DELTA", Tickets.textSymbol);
       case 38:
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.alignCenterValue, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignVerticalSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.backgroundColorSymbol, Tickets.headerBackgroundColor, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heightSymbol, Tickets.headerHeight, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 37:
-        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignHorizontalSymbol, Tickets.alignCenterValue, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.alignVerticalSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.backgroundColorSymbol, Tickets.headerBackgroundColor, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heightSymbol, Tickets.headerHeight, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.headerSymbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 52:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.labelFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
@@ -138,15 +138,15 @@ public class Tickets$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textPropertySymbol, "arrow_back", Tickets.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.lblAtrasSymbol, Tickets.textColorSymbol, Tickets.lblAtrasTextColor, Tickets.numberSymbol);
       case 39:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.spacerSize, Tickets.numberSymbol);
       case 58:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.spacerSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 24:
         return Boolean.FALSE;
       case 26:
@@ -163,17 +163,17 @@ public class Tickets$frame extends ModuleBody {
       case 36:
         return this.form.Tickets$Initialize();
       case 40:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer1Symbol, Tickets.widthSymbol, Tickets.spacerSize, Tickets.numberSymbol);
       case 49:
         runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer3Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 57:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.labelFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
@@ -209,48 +209,48 @@ public class Tickets$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.titleMaxLinesSymbol, Tickets.headerAlignVertical, Tickets.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Tickets.imageListViewer1Symbol, Tickets.touchFeedbackSymbol, Boolean.TRUE, Tickets.booleanSymbol);
       case 63:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.spacerSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 43:
         return this.form.LBL_ATRAS$Click();
       case 59:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heightSymbol, Tickets.spacerSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer17Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 67:
         runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 54:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 69:
         return runtime.setAndCoerceProperty$Ex(Tickets.tinyDB1Symbol, Tickets.namespaceSymbol, "DELTA", Tickets.textSymbol);
       case 29:
         return Tickets.expiracionSesionProc;
       case 62:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.spacer1Value10, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heightSymbol, Tickets.spacerSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer13Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 45:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer2Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 55:
-        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer18Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 53:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontSizeSymbol, Tickets.labelFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblSaludoSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
@@ -271,14 +271,14 @@ public class Tickets$frame extends ModuleBody {
       case 22:
         return "";
       case 47:
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.headerAlignHorizontal, Tickets.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.alignHorizontalSymbol, Tickets.alignCenterValue, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heightSymbol, Tickets.fillParent, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.scrollbarVisibleSymbol, Boolean.FALSE, Tickets.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.contenedorSymbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 56:
-        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.lblSaludoValue16, Tickets.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontSizeSymbol, Tickets.labelFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.fontTypefaceSymbol, "Roboto-Light.ttf", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.lblCantidadTicketsSymbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
@@ -292,7 +292,7 @@ public class Tickets$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heightSymbol, Tickets.lblAtrasFontSize, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.heihPaddingSymbol, "0,0,0,0", Tickets.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.headerWidth, Tickets.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tickets.spacer12Symbol, Tickets.widthSymbol, Tickets.fillParent, Tickets.numberSymbol);
       case 65:
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heightSymbol, Tickets.contenedorTicketsMinus1070, Tickets.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Tickets.contenedorTicketsSymbol, Tickets.heihMarginSymbol, "0,0,0,0", Tickets.textSymbol);

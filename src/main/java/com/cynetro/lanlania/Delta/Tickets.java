@@ -272,7 +272,7 @@ public class Tickets extends Form implements Runnable {
     public static final SimpleSymbol spacer18Symbol;
     public static final FString spacer18ReplClass;
     public static final FString lblSaludoClass;
-    public static final IntNum lblSaludoValue16;
+    public static final IntNum labelFontSize;
     public static final SimpleSymbol lblSaludoSymbol;
     public static final FString lblSaludoReplClass;
     public static final FString horizontalArrangement1Class;
@@ -301,11 +301,11 @@ public class Tickets extends Form implements Runnable {
     public static final SimpleSymbol lblAtrasSymbol;
     public static final FString lblAtrasReplClass;
     public static final FString spacer1Class;
-    public static final IntNum spacer1Value10;
+    public static final IntNum spacerSize;
     public static final SimpleSymbol spacer1Symbol;
     public static final FString spacer1ReplClass;
     public static final FString headerClass;
-    public static final IntNum headerWidth;
+    public static final IntNum fillParent;
     public static final SimpleSymbol widthSymbol;
     public static final SimpleSymbol heihPaddingSymbol;
     public static final SimpleSymbol heihMarginSymbol;
@@ -315,7 +315,7 @@ public class Tickets extends Form implements Runnable {
     public static final SimpleSymbol backgroundColorSymbol;
     public static final IntNum headerAlignVertical;
     public static final SimpleSymbol alignVerticalSymbol;
-    public static final IntNum headerAlignHorizontal;
+    public static final IntNum alignCenterValue;
     public static final SimpleSymbol alignHorizontalSymbol;
     public static final SimpleSymbol headerSymbol;
     public static final FString headerReplClass;
@@ -906,7 +906,7 @@ public class Tickets extends Form implements Runnable {
         spacer18Symbol = (SimpleSymbol) a_2.e("Spacer18");
         spacer18ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
         lblSaludoClass = new FString("com.google.appinventor.components.runtime.Label");
-        lblSaludoValue16 = IntNum.make(16);
+        labelFontSize = IntNum.make(16);
         lblSaludoSymbol = (SimpleSymbol) a_2.e("LBL_SALUDO");
         lblSaludoReplClass = new FString("com.google.appinventor.components.runtime.Label");
         horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -939,11 +939,11 @@ public class Tickets extends Form implements Runnable {
         lblAtrasSymbol = (SimpleSymbol) a_2.e("LBL_ATRAS");
         lblAtrasReplClass = new FString("com.google.appinventor.components.runtime.Label");
         spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer1Value10 = IntNum.make(10);
+        spacerSize = IntNum.make(10);
         spacer1Symbol = (SimpleSymbol) a_2.e("Spacer1");
         spacer1ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
         headerClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        headerWidth = IntNum.make(-2);
+        fillParent = IntNum.make(-2);
         widthSymbol = (SimpleSymbol) a_2.e("Width");
         heihPaddingSymbol = (SimpleSymbol) a_2.e("HeihPadding");
         heihMarginSymbol = (SimpleSymbol) a_2.e("HeihMargin");
@@ -955,7 +955,7 @@ public class Tickets extends Form implements Runnable {
         backgroundColorSymbol = (SimpleSymbol) a_2.e("BackgroundColor");
         headerAlignVertical = IntNum.make(2);
         alignVerticalSymbol = (SimpleSymbol) a_2.e("AlignVertical");
-        headerAlignHorizontal = IntNum.make(3);
+        alignCenterValue = IntNum.make(3);
         alignHorizontalSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
         headerSymbol = (SimpleSymbol) a_2.e("HEADER");
         headerReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
