@@ -626,7 +626,7 @@ public class Cuenta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.accentColorProperty, Cuenta.accentColorValue, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.actionBarProperty, Boolean.TRUE, Cuenta.booleanType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.appNameProperty, "Delta", Cuenta.textType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.displayOptionProperty, Boolean.TRUE, Cuenta.booleanType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.highQualityImagesProperty, Boolean.TRUE, Cuenta.booleanType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.iconProperty, "logo.png", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.navigationBarColorProperty, Cuenta.navigationBarColorValue, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.packageNameProperty, "example.delta", Cuenta.textType);
@@ -688,28 +688,28 @@ public class Cuenta$frame extends ModuleBody {
             case 37:
                 return this.form.LBL_ATRAS$Click();
             case 38:
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                return runtime.setAndCoerceProperty$Ex(Cuenta.mainContainerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
+                return runtime.setAndCoerceProperty$Ex(Cuenta.topBarEndSpacerName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 40:
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.visibleProperty, Boolean.FALSE, Cuenta.booleanType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.scrollbarVisibleProperty, Boolean.FALSE, Cuenta.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 41:
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.heightProperty, Cuenta.fillParent, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.marginProperty, "0,0,0,0", Cuenta.textType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.paddingProperty, "0,0,0,0", Cuenta.textType);
-                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.visibleProperty, Boolean.FALSE, Cuenta.booleanType);
+                runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.scrollbarVisibleProperty, Boolean.FALSE, Cuenta.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Cuenta.formArrangementName, Cuenta.widthProperty, Cuenta.fillParent, Cuenta.numberType);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Cuenta.logoArrangementName, Cuenta.alignHorizontalProperty, Cuenta.horizontalAlignment, Cuenta.numberType);

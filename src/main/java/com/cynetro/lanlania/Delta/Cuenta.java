@@ -211,7 +211,7 @@ public class Cuenta extends Form implements Runnable {
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol fontTypefaceProperty;
     public static final SimpleSymbol fontSizeProperty;
-    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol scrollbarVisibleProperty;
     public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol paddingProperty;
     public static final SimpleSymbol marginProperty;
@@ -233,7 +233,7 @@ public class Cuenta extends Form implements Runnable {
     public static final SimpleSymbol packageNameProperty;
     public static final SimpleSymbol navigationBarColorProperty;
     public static final SimpleSymbol iconProperty;
-    public static final SimpleSymbol displayOptionProperty;
+    public static final SimpleSymbol highQualityImagesProperty;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol actionBarProperty;
     public static final SimpleSymbol accentColorProperty;
@@ -329,7 +329,7 @@ public class Cuenta extends Form implements Runnable {
     public static final SimpleSymbol lblAtrasName;
     public static final FString lblAtrasClass;
     public static final FString lblAtrasReplClass;
-    public static final SimpleSymbol mainContainerName;
+    public static final SimpleSymbol topBarEndSpacerName;
     public static final FString spacer2Class;
     public static final FString spacer2ReplClass;
     public static final SimpleSymbol formArrangementName;
@@ -608,7 +608,7 @@ public class Cuenta extends Form implements Runnable {
         textProperty = (SimpleSymbol) a_2.e("Text");
         fontTypefaceProperty = (SimpleSymbol) a_2.e("FontTypeface");
         fontSizeProperty = (SimpleSymbol) a_2.e("FontSize");
-        visibleProperty = (SimpleSymbol) a_2.e("ScrollbarVisible");
+        scrollbarVisibleProperty = (SimpleSymbol) a_2.e("ScrollbarVisible");
         widthProperty = (SimpleSymbol) a_2.e("Width");
         paddingProperty = (SimpleSymbol) a_2.e("HeihPadding");
         marginProperty = (SimpleSymbol) a_2.e("HeihMargin");
@@ -630,7 +630,7 @@ public class Cuenta extends Form implements Runnable {
         packageNameProperty = (SimpleSymbol) a_2.e("PackageName");
         navigationBarColorProperty = (SimpleSymbol) a_2.e("NavigationBarColor");
         iconProperty = (SimpleSymbol) a_2.e("Icon");
-        displayOptionProperty = (SimpleSymbol) a_2.e("HighQualityImages");
+        highQualityImagesProperty = (SimpleSymbol) a_2.e("HighQualityImages");
         appNameProperty = (SimpleSymbol) a_2.e("AppName");
         actionBarProperty = (SimpleSymbol) a_2.e("ActionBar");
         accentColorProperty = (SimpleSymbol) a_2.e("AccentColor");
@@ -904,7 +904,7 @@ public class Cuenta extends Form implements Runnable {
         lblAtrasName = (SimpleSymbol) a_2.e("LBL_ATRAS");
         lblAtrasReplClass = new FString("com.google.appinventor.components.runtime.Label");
         spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
-        mainContainerName = (SimpleSymbol) a_2.e("Spacer2");
+        topBarEndSpacerName = (SimpleSymbol) a_2.e("Spacer2");
         spacer2ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
         contenedorClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         formArrangementName = (SimpleSymbol) a_2.e("CONTENEDOR");
@@ -1087,7 +1087,7 @@ public class Cuenta extends Form implements Runnable {
             Boolean trueValue = Boolean.TRUE;
             runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Delta", textType);
-            runtime.setAndCoerceProperty$Ex(formName, displayOptionProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, highQualityImagesProperty, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, iconProperty, "logo.png", textType);
             runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, navigationBarColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "example.delta", textType);
@@ -1161,10 +1161,10 @@ public class Cuenta extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(topBarArrangementName, spacer2ReplClass, mainContainerName,
+            Values.writeValues(runtime.addComponentWithinRepl(topBarArrangementName, spacer2ReplClass, topBarEndSpacerName,
                     spacer2ReplProps), consumer);
         } else {
-            addToComponents(topBarArrangementName, spacer2Class, mainContainerName, spacer2Props);
+            addToComponents(topBarArrangementName, spacer2Class, topBarEndSpacerName, spacer2Props);
         }
         CONTENEDOR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {

@@ -1547,10 +1547,10 @@ public class Detalle$frame extends ModuleBody
     case 204: 
       // Each property goes through setAndCoerceProperty$Ex, which converts the value to the given
       // type before setting it. The case returns the result of the last call, here the width.
-      runtime.setAndCoerceProperty$Ex(Detalle.observationsTopArrangement, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.observationsTopArrangement, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
-      runtime.setAndCoerceProperty$Ex(Detalle.observationsTopArrangement, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      return runtime.setAndCoerceProperty$Ex(Detalle.observationsTopArrangement, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer36Symbol, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer36Symbol, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer36Symbol, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.spacer36Symbol, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 205: 
       return Detalle.lambda205();
     case 206: 
@@ -1562,10 +1562,10 @@ public class Detalle$frame extends ModuleBody
     // Paired selectors share one body, so both configure the same component with the same values.
     case 209: 
     case 210: 
-      runtime.setAndCoerceProperty$Ex(Detalle.observationsSpacerArrangement, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.observationsSpacerArrangement, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
-      runtime.setAndCoerceProperty$Ex(Detalle.observationsSpacerArrangement, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      return runtime.setAndCoerceProperty$Ex(Detalle.observationsSpacerArrangement, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer37Symbol, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer37Symbol, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer37Symbol, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.spacer37Symbol, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 211: 
     case 212: 
       runtime.setAndCoerceProperty$Ex(Detalle.observationsArrangement, Detalle.heightProperty, Detalle.observationsHeight, Detalle.numberType);
@@ -1585,10 +1585,10 @@ public class Detalle$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Detalle.observationsTextBox, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 215: 
     case 216: 
-      runtime.setAndCoerceProperty$Ex(Detalle.photoButtonTopArrangement, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.photoButtonTopArrangement, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
-      runtime.setAndCoerceProperty$Ex(Detalle.photoButtonTopArrangement, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      return runtime.setAndCoerceProperty$Ex(Detalle.photoButtonTopArrangement, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer38Symbol, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer38Symbol, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer38Symbol, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.spacer38Symbol, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 217: 
     case 218: 
       runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.backgroundColorProperty, Detalle.photoButtonBackgroundColor, Detalle.numberType);
@@ -1617,10 +1617,10 @@ public class Detalle$frame extends ModuleBody
       return this.detalleForm.BTN_REPORTAR_FOTO$Click();
     case 222: 
     case 223: 
-      runtime.setAndCoerceProperty$Ex(Detalle.photoButtonBottomArrangement, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.photoButtonBottomArrangement, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
-      runtime.setAndCoerceProperty$Ex(Detalle.photoButtonBottomArrangement, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      return runtime.setAndCoerceProperty$Ex(Detalle.photoButtonBottomArrangement, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer39Symbol, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer39Symbol, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer39Symbol, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.spacer39Symbol, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 224: 
     case 225: 
       // The panel starts hidden and not clickable. Nothing in this setup makes it visible.
@@ -1628,15 +1628,15 @@ public class Detalle$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesPanel, Detalle.heightProperty, Detalle.fillParent, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesPanel, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesPanel, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesPanel, Detalle.clickableProperty, Boolean.FALSE, Detalle.booleanType);
+      runtime.setAndCoerceProperty$Ex(Detalle.suppliesPanel, Detalle.scrollbarVisibleProperty, Boolean.FALSE, Detalle.booleanType);
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesPanel, Detalle.visibleProperty, Boolean.FALSE, Detalle.booleanType);
       return runtime.setAndCoerceProperty$Ex(Detalle.suppliesPanel, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 226: 
     case 227: 
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTopArrangement, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTopArrangement, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTopArrangement, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      return runtime.setAndCoerceProperty$Ex(Detalle.suppliesTopArrangement, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer40Symbol, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer40Symbol, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer40Symbol, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.spacer40Symbol, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 228: 
     case 229: 
       runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleLabel, Detalle.fontSizeProperty, Detalle.defaultFontSize, Detalle.numberType);
@@ -1647,10 +1647,10 @@ public class Detalle$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleLabel, Detalle.widthProperty, Detalle.suppliesTitleWidth, Detalle.numberType);
     case 230: 
     case 231: 
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleBottomArrangement, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleBottomArrangement, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
-      runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleBottomArrangement, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      return runtime.setAndCoerceProperty$Ex(Detalle.suppliesTitleBottomArrangement, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer41Symbol, Detalle.heightProperty, Detalle.sectionHeight, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer41Symbol, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
+      runtime.setAndCoerceProperty$Ex(Detalle.spacer41Symbol, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.spacer41Symbol, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 232: 
     case 233: 
       runtime.setAndCoerceProperty$Ex(Detalle.supplyNameRow, Detalle.alignHorizontalProperty, Detalle.alignCenterValue, Detalle.numberType);
@@ -1842,7 +1842,7 @@ public class Detalle$frame extends ModuleBody
     case 287: 
     case 288: 
       // Only the title is set, and its result is returned.
-      return runtime.setAndCoerceProperty$Ex(Detalle.utilsExtensions, Detalle.titleProperty, "DELTA", Detalle.textType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.tinyDB1Symbol, Detalle.namespaceProperty, "DELTA", Detalle.textType);
     case 291: 
     case 292: 
       // The timer starts disabled, so its Timer handler (selector 293) does not fire until
@@ -1954,9 +1954,9 @@ public class Detalle$frame extends ModuleBody
         // the next finalization. An undefined global is read as the runtime null value instead of
         // raising an error, and that value is what gets coerced to text.
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.endpointProperty, server, Detalle.textType);
+        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.serverUrlProperty, server, Detalle.textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.tokenProperty, token, Detalle.textType);
+        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.accessKeyProperty, token, Detalle.textType);
         // The update is described by four arguments: the table name, a list of column names, a
         // list of new values in the same order, and a list of condition strings. The column and
         // value lists must stay the same length and line up by position.
@@ -1969,7 +1969,7 @@ public class Detalle$frame extends ModuleBody
         // The builder's result is wrapped as the single argument of the execute call. The
         // statement is built only after endpoint and token are set, so a failure while building
         // leaves the component configured but sends nothing.
-        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryBuilder, Detalle.buildUpdateMethod, updateArguments, Detalle.types38Update));
+        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryMySQL1Symbol, Detalle.buildUpdateMethod, updateArguments, Detalle.types38Update));
         // The value of this selector is whatever the component's execute call returns.
         return runtime.callComponentMethod(Detalle.finalizationMySql, Detalle.executeQueryMethod, queryArguments, Detalle.types38Execute);
       }
@@ -1978,9 +1978,9 @@ public class Detalle$frame extends ModuleBody
         // This body matches selector 38 apart from its type descriptors. A change to one has to be
         // repeated in the other, or the two entry points will send different updates.
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.endpointProperty, server, Detalle.textType);
+        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.serverUrlProperty, server, Detalle.textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.tokenProperty, token, Detalle.textType);
+        runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.accessKeyProperty, token, Detalle.textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Example: with the text 42 as the argument, the condition list holds the single string
         // `id` = '42'. With 4'2 it holds `id` = '4''2', because quoteSqlText doubles the quote
@@ -1989,7 +1989,7 @@ public class Detalle$frame extends ModuleBody
             runtime.callYailPrimitive(makeList, LList.list1("estado"), Detalle.types39State, "make a list"),
             runtime.callYailPrimitive(makeList, LList.list1("completado"), Detalle.types39Completed, "make a list"),
             runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : quoteSqlText(value), "'"), Detalle.types39Join, "join")), Detalle.types39Condition, "make a list"));
-        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryBuilder, Detalle.buildUpdateMethod, updateArguments, Detalle.types39Update));
+        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryMySQL1Symbol, Detalle.buildUpdateMethod, updateArguments, Detalle.types39Update));
         return runtime.callComponentMethod(Detalle.finalizationMySql, Detalle.executeQueryMethod, queryArguments, Detalle.types39Execute);
       }
     // Event handlers return the form method's result unchanged.

@@ -368,14 +368,10 @@ public class Detalle extends Form implements Runnable {
     public static final SimpleSymbol activeItemColorProperty;
     public static final SimpleSymbol qualityProperty;
     public static final SimpleSymbol formatProperty;
-    // ScrollbarVisible
-    public static final SimpleSymbol clickableProperty;
-    // Tiny_DB1's Namespace
-    public static final SimpleSymbol titleProperty;
-    // MySQL_URL
-    public static final SimpleSymbol endpointProperty;
-    // MySQL_Key
-    public static final SimpleSymbol tokenProperty;
+    public static final SimpleSymbol scrollbarVisibleProperty;
+    public static final SimpleSymbol namespaceProperty;
+    public static final SimpleSymbol serverUrlProperty;
+    public static final SimpleSymbol accessKeyProperty;
     // Run_MySQL
     public static final SimpleSymbol executeQueryMethod;
     // QueryMySQL's Update
@@ -663,7 +659,7 @@ public class Detalle extends Form implements Runnable {
     public static final SimpleSymbol lblTomarFotoSymbol;
     public static final FString spacer36Class;
     public static final FString spacer36ReplClass;
-    public static final SimpleSymbol observationsTopArrangement;
+    public static final SimpleSymbol spacer36Symbol;
     public static final FString horizontalArrangement11Class;
     public static final FString horizontalArrangement11ReplClass;
     public static final SimpleSymbol horizontalArrangement11Symbol;
@@ -672,7 +668,7 @@ public class Detalle extends Form implements Runnable {
     public static final SimpleSymbol imgFotoSymbol;
     public static final FString spacer37Class;
     public static final FString spacer37ReplClass;
-    public static final SimpleSymbol observationsSpacerArrangement;
+    public static final SimpleSymbol spacer37Symbol;
     public static final FString contenedorObservacionesClass;
     public static final FString contenedorObservacionesReplClass;
     public static final SimpleSymbol observationsArrangement;
@@ -681,25 +677,25 @@ public class Detalle extends Form implements Runnable {
     public static final SimpleSymbol observationsTextBox;
     public static final FString spacer38Class;
     public static final FString spacer38ReplClass;
-    public static final SimpleSymbol photoButtonTopArrangement;
+    public static final SimpleSymbol spacer38Symbol;
     public static final FString btnReportarFotoClass;
     public static final FString btnReportarFotoReplClass;
     public static final SimpleSymbol reportPhotoButton;
     public static final FString spacer39Class;
     public static final FString spacer39ReplClass;
-    public static final SimpleSymbol photoButtonBottomArrangement;
+    public static final SimpleSymbol spacer39Symbol;
     public static final FString contenedorInsumosClass;
     public static final FString contenedorInsumosReplClass;
     public static final SimpleSymbol suppliesPanel;
     public static final FString spacer40Class;
     public static final FString spacer40ReplClass;
-    public static final SimpleSymbol suppliesTopArrangement;
+    public static final SimpleSymbol spacer40Symbol;
     public static final FString lblInsumosClass;
     public static final FString lblInsumosReplClass;
     public static final SimpleSymbol suppliesTitleLabel;
     public static final FString spacer41Class;
     public static final FString spacer41ReplClass;
-    public static final SimpleSymbol suppliesTitleBottomArrangement;
+    public static final SimpleSymbol spacer41Symbol;
     public static final FString horizontalArrangement12Class;
     public static final FString horizontalArrangement12ReplClass;
     public static final SimpleSymbol supplyNameRow;
@@ -780,8 +776,6 @@ public class Detalle extends Form implements Runnable {
     public static final SimpleSymbol bottomNavigation;
     public static final FString tinyDb1Class;
     public static final FString tinyDb1ReplClass;
-    // the component Tiny_DB1
-    public static final SimpleSymbol utilsExtensions;
     public static final FString snackbar1Class;
     public static final FString snackbar1ReplClass;
     public static final SimpleSymbol snackbar1Symbol;
@@ -796,8 +790,7 @@ public class Detalle extends Form implements Runnable {
     public static final SimpleSymbol jsonAdvance1Symbol;
     public static final FString queryMySQL1Class;
     public static final FString queryMySQL1ReplClass;
-    // the component QueryMySQL1
-    public static final SimpleSymbol queryBuilder;
+    public static final SimpleSymbol queryMySQL1Symbol;
     public static final FString notifierLicenciaClass;
     public static final FString notifierLicenciaReplClass;
     public static final SimpleSymbol notifierLicenciaSymbol;
@@ -1303,10 +1296,10 @@ public class Detalle extends Form implements Runnable {
         activeItemColorProperty = (SimpleSymbol) a_2.e("SelectedItemColor");
         qualityProperty = (SimpleSymbol) a_2.e("Calidad");
         formatProperty = (SimpleSymbol) a_2.e("Formato");
-        clickableProperty = (SimpleSymbol) a_2.e("ScrollbarVisible");
-        titleProperty = (SimpleSymbol) a_2.e("Namespace");
-        endpointProperty = (SimpleSymbol) a_2.e("MySQL_URL");
-        tokenProperty = (SimpleSymbol) a_2.e("MySQL_Key");
+        scrollbarVisibleProperty = (SimpleSymbol) a_2.e("ScrollbarVisible");
+        namespaceProperty = (SimpleSymbol) a_2.e("Namespace");
+        serverUrlProperty = (SimpleSymbol) a_2.e("MySQL_URL");
+        accessKeyProperty = (SimpleSymbol) a_2.e("MySQL_Key");
         executeQueryMethod = (SimpleSymbol) a_2.e("Run_MySQL");
         buildUpdateMethod = (SimpleSymbol) a_2.e("Update");
         fillParent = IntNum.make(-2);
@@ -1632,7 +1625,7 @@ public class Detalle extends Form implements Runnable {
         lblTomarFotoSymbol = (SimpleSymbol) a_2.e("LBL_TOMAR_FOTO");
         spacer36Class = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer36ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-        observationsTopArrangement = (SimpleSymbol) a_2.e("Spacer36");
+        spacer36Symbol = (SimpleSymbol) a_2.e("Spacer36");
         horizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement11Symbol = (SimpleSymbol) a_2.e("Horizontal_Arrangement11");
@@ -1641,7 +1634,7 @@ public class Detalle extends Form implements Runnable {
         imgFotoSymbol = (SimpleSymbol) a_2.e("IMG_FOTO");
         spacer37Class = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer37ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-        observationsSpacerArrangement = (SimpleSymbol) a_2.e("Spacer37");
+        spacer37Symbol = (SimpleSymbol) a_2.e("Spacer37");
         contenedorObservacionesClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         contenedorObservacionesReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         observationsArrangement = (SimpleSymbol) a_2.e("CONTENEDOR_OBSERVACIONES");
@@ -1650,25 +1643,25 @@ public class Detalle extends Form implements Runnable {
         observationsTextBox = (SimpleSymbol) a_2.e("TXT_OBSERVACIONES");
         spacer38Class = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer38ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-        photoButtonTopArrangement = (SimpleSymbol) a_2.e("Spacer38");
+        spacer38Symbol = (SimpleSymbol) a_2.e("Spacer38");
         btnReportarFotoClass = new FString("com.google.appinventor.components.runtime.Button");
         btnReportarFotoReplClass = new FString("com.google.appinventor.components.runtime.Button");
         reportPhotoButton = (SimpleSymbol) a_2.e("BTN_REPORTAR_FOTO");
         spacer39Class = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer39ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-        photoButtonBottomArrangement = (SimpleSymbol) a_2.e("Spacer39");
+        spacer39Symbol = (SimpleSymbol) a_2.e("Spacer39");
         contenedorInsumosClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         contenedorInsumosReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         suppliesPanel = (SimpleSymbol) a_2.e("CONTENEDOR_INSUMOS");
         spacer40Class = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer40ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-        suppliesTopArrangement = (SimpleSymbol) a_2.e("Spacer40");
+        spacer40Symbol = (SimpleSymbol) a_2.e("Spacer40");
         lblInsumosClass = new FString("com.google.appinventor.components.runtime.Label");
         lblInsumosReplClass = new FString("com.google.appinventor.components.runtime.Label");
         suppliesTitleLabel = (SimpleSymbol) a_2.e("LBL_INSUMOS");
         spacer41Class = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer41ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-        suppliesTitleBottomArrangement = (SimpleSymbol) a_2.e("Spacer41");
+        spacer41Symbol = (SimpleSymbol) a_2.e("Spacer41");
         horizontalArrangement12Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement12ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         supplyNameRow = (SimpleSymbol) a_2.e("Horizontal_Arrangement12");
@@ -1749,7 +1742,6 @@ public class Detalle extends Form implements Runnable {
         bottomNavigation = (SimpleSymbol) a_2.e("Bottom_Navigation1");
         tinyDb1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
         tinyDb1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-        utilsExtensions = (SimpleSymbol) a_2.e("Tiny_DB1");
         snackbar1Class = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         snackbar1ReplClass = new FString("com.google.appinventor.components.runtime.NiotronSnakbar");
         snackbar1Symbol = (SimpleSymbol) a_2.e("Snackbar1");
@@ -1764,7 +1756,7 @@ public class Detalle extends Form implements Runnable {
         jsonAdvance1Symbol = (SimpleSymbol) a_2.e("JSONAdvance1");
         queryMySQL1Class = new FString("com.lanlania.QueryMySQL.QueryMySQL");
         queryMySQL1ReplClass = new FString("com.lanlania.QueryMySQL.QueryMySQL");
-        queryBuilder = (SimpleSymbol) a_2.e("QueryMySQL1");
+        queryMySQL1Symbol = (SimpleSymbol) a_2.e("QueryMySQL1");
         notifierLicenciaClass = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierLicenciaReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierLicenciaSymbol = (SimpleSymbol) a_2.e("Notifier_LICENCIA");
@@ -3543,10 +3535,10 @@ public class Detalle extends Form implements Runnable {
         }
         Spacer36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer36ReplClass, observationsTopArrangement,
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer36ReplClass, spacer36Symbol,
                     spacer36ReplProps), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer36Class, observationsTopArrangement, spacer36Props);
+            addToComponents(contenedorSymbol, spacer36Class, spacer36Symbol, spacer36Props);
         }
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3565,10 +3557,10 @@ public class Detalle extends Form implements Runnable {
         }
         Spacer37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer37ReplClass, observationsSpacerArrangement,
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer37ReplClass, spacer37Symbol,
                     spacer37ReplProps), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer37Class, observationsSpacerArrangement, spacer37Props);
+            addToComponents(contenedorSymbol, spacer37Class, spacer37Symbol, spacer37Props);
         }
         CONTENEDOR_OBSERVACIONES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3587,10 +3579,10 @@ public class Detalle extends Form implements Runnable {
         }
         Spacer38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer38ReplClass, photoButtonTopArrangement,
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer38ReplClass, spacer38Symbol,
                     spacer38ReplProps), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer38Class, photoButtonTopArrangement, spacer38Props);
+            addToComponents(contenedorSymbol, spacer38Class, spacer38Symbol, spacer38Props);
         }
         BTN_REPORTAR_FOTO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3612,10 +3604,10 @@ public class Detalle extends Form implements Runnable {
         }
         Spacer39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer39ReplClass, photoButtonBottomArrangement,
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSymbol, spacer39ReplClass, spacer39Symbol,
                     spacer39ReplProps), consumer);
         } else {
-            addToComponents(contenedorSymbol, spacer39Class, photoButtonBottomArrangement, spacer39Props);
+            addToComponents(contenedorSymbol, spacer39Class, spacer39Symbol, spacer39Props);
         }
         CONTENEDOR_INSUMOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3626,10 +3618,10 @@ public class Detalle extends Form implements Runnable {
         }
         Spacer40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(suppliesPanel, spacer40ReplClass, suppliesTopArrangement,
+            Values.writeValues(runtime.addComponentWithinRepl(suppliesPanel, spacer40ReplClass, spacer40Symbol,
                     spacer40ReplProps), consumer);
         } else {
-            addToComponents(suppliesPanel, spacer40Class, suppliesTopArrangement, spacer40Props);
+            addToComponents(suppliesPanel, spacer40Class, spacer40Symbol, spacer40Props);
         }
         LBL_INSUMOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3640,10 +3632,10 @@ public class Detalle extends Form implements Runnable {
         }
         Spacer41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(suppliesPanel, spacer41ReplClass, suppliesTitleBottomArrangement,
+            Values.writeValues(runtime.addComponentWithinRepl(suppliesPanel, spacer41ReplClass, spacer41Symbol,
                     spacer41ReplProps), consumer);
         } else {
-            addToComponents(suppliesPanel, spacer41Class, suppliesTitleBottomArrangement, spacer41Props);
+            addToComponents(suppliesPanel, spacer41Class, spacer41Symbol, spacer41Props);
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3863,10 +3855,10 @@ public class Detalle extends Form implements Runnable {
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ReplClass, utilsExtensions,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ReplClass, tinyDB1Symbol,
                     tinyDb1ReplProps), consumer);
         } else {
-            addToComponents(formName, tinyDb1Class, utilsExtensions, tinyDb1Props);
+            addToComponents(formName, tinyDb1Class, tinyDB1Symbol, tinyDb1Props);
         }
         Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3909,10 +3901,10 @@ public class Detalle extends Form implements Runnable {
         }
         QueryMySQL1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, queryMySQL1ReplClass, queryBuilder,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, queryMySQL1ReplClass, queryMySQL1Symbol,
                     falseValue), consumer);
         } else {
-            addToComponents(formName, queryMySQL1Class, queryBuilder, falseValue);
+            addToComponents(formName, queryMySQL1Class, queryMySQL1Symbol, falseValue);
         }
         Notifier_LICENCIA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -4168,9 +4160,9 @@ public class Detalle extends Form implements Runnable {
 
     static Object lambda30() throws Throwable {
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, endpointProperty, server, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, serverUrlProperty, server, textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, tokenProperty, token, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, accessKeyProperty, token, textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair columns = LList.list1("ticket_id");
         LList.chain1(LList.chain1(LList.chain4(columns, "tecnico_id", "nombre", "descripcion", "cantidad"), "unidad"), "fecha");
@@ -4191,14 +4183,14 @@ public class Detalle extends Form implements Runnable {
         Object valueList = runtime.callYailPrimitive(makeList, values, registrarReplValuesTypes, "make a list");
         Pair insertArgs = LList.list3("insumos", columnList, valueList);
         return runtime.callComponentMethod(mysqlInsumoSymbol, executeQueryMethod,
-                LList.list1(runtime.callComponentMethod(queryBuilder, insertSymbol, insertArgs, registrarReplInsertTypes)), registrarReplRunTypes);
+                LList.list1(runtime.callComponentMethod(queryMySQL1Symbol, insertSymbol, insertArgs, registrarReplInsertTypes)), registrarReplRunTypes);
     }
 
     static Object lambda31() throws Throwable {
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, endpointProperty, server, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, serverUrlProperty, server, textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, tokenProperty, token, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlInsumoSymbol, accessKeyProperty, token, textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair columns = LList.list1("ticket_id");
         LList.chain1(LList.chain1(LList.chain4(columns, "tecnico_id", "nombre", "descripcion", "cantidad"), "unidad"), "fecha");
@@ -4219,7 +4211,7 @@ public class Detalle extends Form implements Runnable {
         Object valueList = runtime.callYailPrimitive(makeList, values, registrarValuesTypes, "make a list");
         Pair insertArgs = LList.list3("insumos", columnList, valueList);
         return runtime.callComponentMethod(mysqlInsumoSymbol, executeQueryMethod,
-                LList.list1(runtime.callComponentMethod(queryBuilder, insertSymbol, insertArgs, registrarInsertTypes)), registrarRunTypes);
+                LList.list1(runtime.callComponentMethod(queryMySQL1Symbol, insertSymbol, insertArgs, registrarInsertTypes)), registrarRunTypes);
     }
 
     static Object lambda33() throws Throwable {
@@ -4385,7 +4377,7 @@ public class Detalle extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(contenedorSymbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(contenedorSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(contenedorSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(contenedorSymbol, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contenedorSymbol, scrollbarVisibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(contenedorSymbol, widthProperty, fillParent, numberType);
     }
 
@@ -4394,7 +4386,7 @@ public class Detalle extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(contenedorSymbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(contenedorSymbol, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(contenedorSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(contenedorSymbol, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contenedorSymbol, scrollbarVisibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(contenedorSymbol, widthProperty, fillParent, numberType);
     }
 
@@ -5011,9 +5003,9 @@ public class Detalle extends Form implements Runnable {
     public Object BTN_INICIO$Click() throws Throwable {
         runtime.setThisForm();
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, endpointProperty, server, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, serverUrlProperty, server, textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, tokenProperty, token, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, accessKeyProperty, token, textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair updateArgs = LList.list4("tickets",
                 runtime.callYailPrimitive(makeList, LList.list1("estado"), inicioStateTypes, "make a list"),
@@ -5024,7 +5016,7 @@ public class Detalle extends Form implements Runnable {
                 zero, "id"), inicioTicketIdTypes), "'"),
                 inicioJoinTypes, "join")), inicioConditionTypes, "make a list"));
         runtime.callComponentMethod(mysqlReportesSymbol, executeQueryMethod,
-                LList.list1(runtime.callComponentMethod(queryBuilder, buildUpdateMethod, updateArgs, inicioUpdateTypes)), inicioRunTypes);
+                LList.list1(runtime.callComponentMethod(queryMySQL1Symbol, buildUpdateMethod, updateArgs, inicioUpdateTypes)), inicioRunTypes);
         runtime.setAndCoerceProperty$Ex(lblEstadoSymbol, textProperty, "En Proceso", textType);
         runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "Ticket iniciado", textType);
         return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
@@ -5284,9 +5276,9 @@ public class Detalle extends Form implements Runnable {
     public Object BTN_REPORTAR_INICIO$Click() throws Throwable {
         runtime.setThisForm();
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, endpointProperty, server, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, serverUrlProperty, server, textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, tokenProperty, token, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, accessKeyProperty, token, textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair columns = LList.list1("ticket_id");
         LList.chain1(LList.chain4(columns, "tecnico_id", "tipo", "detalle", "foto"), "fecha");
@@ -5305,7 +5297,7 @@ public class Detalle extends Form implements Runnable {
         Object valueList = runtime.callYailPrimitive(makeList, values, reporteInicioValuesTypes, "make a list");
         Pair insertArgs = LList.list3("reportes", columnList, valueList);
         runtime.callComponentMethod(mysqlReportesSymbol, executeQueryMethod,
-                LList.list1(runtime.callComponentMethod(queryBuilder, insertSymbol, insertArgs, reporteInicioInsertTypes)), reporteInicioRunTypes);
+                LList.list1(runtime.callComponentMethod(queryMySQL1Symbol, insertSymbol, insertArgs, reporteInicioInsertTypes)), reporteInicioRunTypes);
         runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "Inicio reportado", textType);
         return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
     }
@@ -5481,9 +5473,9 @@ public class Detalle extends Form implements Runnable {
             return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
         }
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, endpointProperty, server, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, serverUrlProperty, server, textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, tokenProperty, token, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, accessKeyProperty, token, textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair columns = LList.list1("ticket_id");
         LList.chain1(LList.chain4(columns, "tecnico_id", "tipo", "detalle", "foto"), "fecha");
@@ -5502,7 +5494,7 @@ public class Detalle extends Form implements Runnable {
         Object valueList = runtime.callYailPrimitive(makeList, values, reporteComentarioValuesTypes, "make a list");
         Pair insertArgs = LList.list3("reportes", columnList, valueList);
         runtime.callComponentMethod(mysqlReportesSymbol, executeQueryMethod,
-                LList.list1(runtime.callComponentMethod(queryBuilder, insertSymbol, insertArgs, reporteComentarioInsertTypes)), reporteComentarioRunTypes);
+                LList.list1(runtime.callComponentMethod(queryMySQL1Symbol, insertSymbol, insertArgs, reporteComentarioInsertTypes)), reporteComentarioRunTypes);
         runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "Comentario reportado", textType);
         return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
     }
@@ -5622,10 +5614,10 @@ public class Detalle extends Form implements Runnable {
     }
 
     static Object lambda203() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(observationsTopArrangement, heightProperty, sectionHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(observationsTopArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(observationsTopArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(observationsTopArrangement, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer36Symbol, heightProperty, sectionHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer36Symbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer36Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object lambda205() throws Throwable {
@@ -5668,9 +5660,9 @@ public class Detalle extends Form implements Runnable {
             return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
         }
         Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, endpointProperty, server, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, serverUrlProperty, server, textType);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(tokenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, tokenProperty, token, textType);
+        runtime.setAndCoerceProperty$Ex(mysqlReportesSymbol, accessKeyProperty, token, textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair columns = LList.list1("ticket_id");
         LList.chain1(LList.chain4(columns, "tecnico_id", "tipo", "detalle", "foto"), "fecha");
@@ -5689,7 +5681,7 @@ public class Detalle extends Form implements Runnable {
         Object valueList = runtime.callYailPrimitive(makeList, values, reporteFotoValuesTypes, "make a list");
         Pair insertArgs = LList.list3("reportes", columnList, valueList);
         runtime.callComponentMethod(mysqlReportesSymbol, executeQueryMethod,
-                LList.list1(runtime.callComponentMethod(queryBuilder, insertSymbol, insertArgs, reporteFotoInsertTypes)), reporteFotoRunTypes);
+                LList.list1(runtime.callComponentMethod(queryMySQL1Symbol, insertSymbol, insertArgs, reporteFotoInsertTypes)), reporteFotoRunTypes);
         runtime.setAndCoerceProperty$Ex(snackbar1Symbol, textProperty, "Foto registrada", textType);
         return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.Empty, LList.Empty);
     }

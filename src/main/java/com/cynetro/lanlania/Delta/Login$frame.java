@@ -222,19 +222,19 @@ public class Login$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Login.headerEndSpacer, Login.paddingProperty, "0,0,0,0", Login.textType);
       return runtime.setAndCoerceProperty$Ex(Login.headerEndSpacer, Login.widthProperty, Login.fillParent, Login.numberType);
     case 52: 
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.alignHorizontalProperty, Login.horizontalAlignment, Login.numberType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.heightProperty, Login.fillParent, Login.numberType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.marginsProperty, "0,0,0,0", Login.textType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.paddingProperty, "0,0,0,0", Login.textType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.visibleProperty, Boolean.FALSE, Login.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.widthProperty, Login.fillParent, Login.numberType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.alignHorizontalProperty, Login.horizontalAlignment, Login.numberType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.heightProperty, Login.fillParent, Login.numberType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.marginsProperty, "0,0,0,0", Login.textType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.paddingProperty, "0,0,0,0", Login.textType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.scrollbarVisibleProperty, Boolean.FALSE, Login.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.widthProperty, Login.fillParent, Login.numberType);
     case 53: 
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.alignHorizontalProperty, Login.horizontalAlignment, Login.numberType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.heightProperty, Login.fillParent, Login.numberType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.marginsProperty, "0,0,0,0", Login.textType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.paddingProperty, "0,0,0,0", Login.textType);
-      runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.visibleProperty, Boolean.FALSE, Login.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Login.hiddenArrangement, Login.widthProperty, Login.fillParent, Login.numberType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.alignHorizontalProperty, Login.horizontalAlignment, Login.numberType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.heightProperty, Login.fillParent, Login.numberType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.marginsProperty, "0,0,0,0", Login.textType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.paddingProperty, "0,0,0,0", Login.textType);
+      runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.scrollbarVisibleProperty, Boolean.FALSE, Login.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Login.scrollArrangement, Login.widthProperty, Login.fillParent, Login.numberType);
     case 54: 
       runtime.setAndCoerceProperty$Ex(Login.contentArrangement, Login.alignHorizontalProperty, Login.horizontalAlignment, Login.numberType);
       runtime.setAndCoerceProperty$Ex(Login.contentArrangement, Login.alignVerticalProperty, Login.verticalAlignment, Login.numberType);

@@ -106,8 +106,8 @@ public class Login extends Form implements Runnable {
     public static ModuleMethod backLabelProps = null;
     public static ModuleMethod headerEndSpacerReplProps = null;
     public static ModuleMethod headerEndSpacerProps = null;
-    public static ModuleMethod hiddenArrangementReplProps = null;
-    public static ModuleMethod hiddenArrangementProps = null;
+    public static ModuleMethod scrollArrangementReplProps = null;
+    public static ModuleMethod scrollArrangementProps = null;
     public static ModuleMethod contentArrangementReplProps = null;
     public static ModuleMethod contentArrangementProps = null;
     public static ModuleMethod logoImageReplProps = null;
@@ -191,7 +191,7 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol headerStartSpacer = (SimpleSymbol) a_2.e("Spacer1");
     public static final SimpleSymbol backLabel = (SimpleSymbol) a_2.e("LBL_ATRAS");
     public static final SimpleSymbol headerEndSpacer = (SimpleSymbol) a_2.e("Spacer2");
-    public static final SimpleSymbol hiddenArrangement = (SimpleSymbol) a_2.e("CONTENEDOR");
+    public static final SimpleSymbol scrollArrangement = (SimpleSymbol) a_2.e("CONTENEDOR");
     public static final SimpleSymbol contentArrangement = (SimpleSymbol) a_2.e("CONTENEDOR_LOGIN");
     public static final SimpleSymbol logoImage = (SimpleSymbol) a_2.e("Image1");
     public static final SimpleSymbol logoSpacer = (SimpleSymbol) a_2.e("Spacer3");
@@ -256,7 +256,7 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol marginsProperty = (SimpleSymbol) a_2.e("HeihMargin");
     public static final SimpleSymbol paddingProperty = (SimpleSymbol) a_2.e("HeihPadding");
     // Set to false on CONTENEDOR, the scroll container, as on Tickets and Solicitud: it hides the scroll bar only.
-    public static final SimpleSymbol visibleProperty = (SimpleSymbol) a_2.e("ScrollbarVisible");
+    public static final SimpleSymbol scrollbarVisibleProperty = (SimpleSymbol) a_2.e("ScrollbarVisible");
     public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) a_2.e("FontSize");
     public static final SimpleSymbol fontTypefaceProperty = (SimpleSymbol) a_2.e("FontTypeface");
     public static final SimpleSymbol textProperty = (SimpleSymbol) a_2.e("Text");
@@ -475,8 +475,8 @@ public class Login extends Form implements Runnable {
     public static final FString backLabelReplClass = new FString("com.google.appinventor.components.runtime.Label");
     public static final FString headerEndSpacerClass = new FString("com.google.appinventor.components.runtime.Spacer");
     public static final FString headerEndSpacerReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
-    public static final FString hiddenArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    public static final FString hiddenArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    public static final FString scrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    public static final FString scrollArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     public static final FString contentArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     public static final FString contentArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     public static final FString logoImageClass = new FString("com.google.appinventor.components.runtime.Image");
@@ -783,15 +783,15 @@ public class Login extends Form implements Runnable {
         }
         CONTENEDOR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, hiddenArrangementReplClass, hiddenArrangement, hiddenArrangementReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, scrollArrangementReplClass, scrollArrangement, scrollArrangementReplProps), consumer);
         } else {
-            addToComponents(formName, hiddenArrangementClass, hiddenArrangement, hiddenArrangementProps);
+            addToComponents(formName, scrollArrangementClass, scrollArrangement, scrollArrangementProps);
         }
         CONTENEDOR_LOGIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, contentArrangementReplClass, contentArrangement, contentArrangementReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, contentArrangementReplClass, contentArrangement, contentArrangementReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, contentArrangementClass, contentArrangement, contentArrangementProps);
+            addToComponents(scrollArrangement, contentArrangementClass, contentArrangement, contentArrangementProps);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -801,27 +801,27 @@ public class Login extends Form implements Runnable {
         }
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, logoSpacerReplClass, logoSpacer, logoSpacerReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, logoSpacerReplClass, logoSpacer, logoSpacerReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, logoSpacerClass, logoSpacer, logoSpacerProps);
+            addToComponents(scrollArrangement, logoSpacerClass, logoSpacer, logoSpacerProps);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, titleLabelReplClass, titleLabel, titleLabelReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, titleLabelReplClass, titleLabel, titleLabelReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, titleLabelClass, titleLabel, titleLabelProps);
+            addToComponents(scrollArrangement, titleLabelClass, titleLabel, titleLabelProps);
         }
         Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, titleSpacerReplClass, titleSpacer, titleSpacerReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, titleSpacerReplClass, titleSpacer, titleSpacerReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, titleSpacerClass, titleSpacer, titleSpacerProps);
+            addToComponents(scrollArrangement, titleSpacerClass, titleSpacer, titleSpacerProps);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, emailRowReplClass, emailRow, emailRowReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, emailRowReplClass, emailRow, emailRowReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, emailRowClass, emailRow, emailRowProps);
+            addToComponents(scrollArrangement, emailRowClass, emailRow, emailRowProps);
         }
         Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -866,15 +866,15 @@ public class Login extends Form implements Runnable {
         }
         Spacer8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, rowsSpacerReplClass, rowsSpacer, rowsSpacerReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, rowsSpacerReplClass, rowsSpacer, rowsSpacerReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, rowsSpacerClass, rowsSpacer, rowsSpacerProps);
+            addToComponents(scrollArrangement, rowsSpacerClass, rowsSpacer, rowsSpacerProps);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, passwordRowReplClass, passwordRow, passwordRowReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, passwordRowReplClass, passwordRow, passwordRowReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, passwordRowClass, passwordRow, passwordRowProps);
+            addToComponents(scrollArrangement, passwordRowClass, passwordRow, passwordRowProps);
         }
         Spacer9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -931,15 +931,15 @@ public class Login extends Form implements Runnable {
         }
         Spacer13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, buttonSpacerReplClass, buttonSpacer, buttonSpacerReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, buttonSpacerReplClass, buttonSpacer, buttonSpacerReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, buttonSpacerClass, buttonSpacer, buttonSpacerProps);
+            addToComponents(scrollArrangement, buttonSpacerClass, buttonSpacer, buttonSpacerProps);
         }
         BTN_INGRESAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, loginButtonReplClass, loginButton, loginButtonReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangement, loginButtonReplClass, loginButton, loginButtonReplProps), consumer);
         } else {
-            addToComponents(hiddenArrangement, loginButtonClass, loginButton, loginButtonProps);
+            addToComponents(scrollArrangement, loginButtonClass, loginButton, loginButtonProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnIngresarClickSymbol, BTN_INGRESAR$Click);
@@ -1710,8 +1710,8 @@ public class Login extends Form implements Runnable {
         LBL_ATRAS$Click = new ModuleMethod(frame, 49, lblAtrasClickSymbol, 0);
         headerEndSpacerReplProps = new ModuleMethod(frame, 50, null, 0);
         headerEndSpacerProps = new ModuleMethod(frame, 51, null, 0);
-        hiddenArrangementReplProps = new ModuleMethod(frame, 52, null, 0);
-        hiddenArrangementProps = new ModuleMethod(frame, 53, null, 0);
+        scrollArrangementReplProps = new ModuleMethod(frame, 52, null, 0);
+        scrollArrangementProps = new ModuleMethod(frame, 53, null, 0);
         contentArrangementReplProps = new ModuleMethod(frame, 54, null, 0);
         contentArrangementProps = new ModuleMethod(frame, 55, null, 0);
         logoImageReplProps = new ModuleMethod(frame, 56, null, 0);

@@ -417,12 +417,12 @@ public class Panel$frame extends ModuleBody {
       case 103:
          // The numeric properties are coerced with typeNumber and the comma-separated margin and
          // padding strings with typeText. Each value has to match the type it is paired with.
-         runtime.setAndCoerceProperty$Ex(Panel.ticketsImageSpacer, Panel.sym_Height, Panel.int_minus1, Panel.typeNumber);
-         runtime.setAndCoerceProperty$Ex(Panel.ticketsImageSpacer, Panel.sym_Margins, "0,0,0,0", Panel.typeText);
-         runtime.setAndCoerceProperty$Ex(Panel.ticketsImageSpacer, Panel.sym_Padding, "0,0,0,0", Panel.typeText);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_Spacer17, Panel.sym_Height, Panel.int_minus1, Panel.typeNumber);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_Spacer17, Panel.sym_Margins, "0,0,0,0", Panel.typeText);
+         runtime.setAndCoerceProperty$Ex(Panel.sym_Spacer17, Panel.sym_Padding, "0,0,0,0", Panel.typeText);
          // Only the result of the final Width assignment is returned; the results of the three
          // earlier property sets are discarded.
-         return runtime.setAndCoerceProperty$Ex(Panel.ticketsImageSpacer, Panel.sym_Width, Panel.int_minus2, Panel.typeNumber);
+         return runtime.setAndCoerceProperty$Ex(Panel.sym_Spacer17, Panel.sym_Width, Panel.int_minus2, Panel.typeNumber);
       case 104:
       case 105:
          runtime.setAndCoerceProperty$Ex(Panel.sym_BTN_SOLICITUD, Panel.sym_BackgroundColor, Panel.color_primary, Panel.typeNumber);

@@ -246,7 +246,7 @@ public class Panel extends Form implements Runnable {
     public static final SimpleSymbol sym_Spacer15 = (SimpleSymbol) a_2.e("Spacer15");
     public static final SimpleSymbol sym_Vertical_Arrangement3 = (SimpleSymbol) a_2.e("Vertical_Arrangement3");
     public static final SimpleSymbol sym_Spacer16 = (SimpleSymbol) a_2.e("Spacer16");
-    public static final SimpleSymbol ticketsImageSpacer = (SimpleSymbol) a_2.e("Spacer17");
+    public static final SimpleSymbol sym_Spacer17 = (SimpleSymbol) a_2.e("Spacer17");
     public static final SimpleSymbol sym_BTN_SOLICITUD = (SimpleSymbol) a_2.e("BTN_SOLICITUD");
     public static final SimpleSymbol sym_Tiny_DB1 = (SimpleSymbol) a_2.e("Tiny_DB1");
     public static final SimpleSymbol sym_Snackbar1 = (SimpleSymbol) a_2.e("Snackbar1");
@@ -703,9 +703,9 @@ public class Panel extends Form implements Runnable {
         }
         Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym_Vertical_Arrangement3, class_Spacer, ticketsImageSpacer, spacer17ReplProps), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_Vertical_Arrangement3, class_Spacer, sym_Spacer17, spacer17ReplProps), consumer);
         } else {
-            addToComponents(sym_Vertical_Arrangement3, class_Spacer, ticketsImageSpacer, spacer17Props);
+            addToComponents(sym_Vertical_Arrangement3, class_Spacer, sym_Spacer17, spacer17Props);
         }
         BTN_SOLICITUD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1198,10 +1198,10 @@ public class Panel extends Form implements Runnable {
 
     // REPL twin of selector 103, whose body the frame holds.
     static Object lambda$Fn103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ticketsImageSpacer, sym_Height, int_minus1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(ticketsImageSpacer, sym_Margins, "0,0,0,0", typeText);
-        runtime.setAndCoerceProperty$Ex(ticketsImageSpacer, sym_Padding, "0,0,0,0", typeText);
-        return runtime.setAndCoerceProperty$Ex(ticketsImageSpacer, sym_Width, int_minus2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(sym_Spacer17, sym_Height, int_minus1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(sym_Spacer17, sym_Margins, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(sym_Spacer17, sym_Padding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(sym_Spacer17, sym_Width, int_minus2, typeNumber);
     }
 
     public String getSimpleName(Object object) {

@@ -51,48 +51,48 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalValue, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.backgroundColorSymbol, Screen1.backgroundColorValue, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.marginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.containerSymbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 24:
       case 25:
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.marginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 26:
       case 27:
         runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.imageDimension, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.marginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "logo.png", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.imageDimension, Screen1.numberSymbol);
       case 28:
       case 29:
         runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightSymbol, Screen1.spacer4Height, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.marginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 30:
       case 31:
         runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontTypefaceSymbol, "Roboto-Bold.ttf", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.htmlFormatSymbol, Boolean.TRUE, Screen1.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "Delta", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textColorSymbol, Screen1.label1Dimension, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textColorSymbol, Screen1.label1TextColor, Screen1.numberSymbol);
       case 32:
       case 33:
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.marginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 34:
       case 35:
         runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.fontSizeValue, Screen1.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontTypefaceSymbol, "Roboto-Light.ttf", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textColorSymbol, Screen1.label2Dimension, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textColorSymbol, Screen1.label2TextColor, Screen1.numberSymbol);
       case 36:
       case 37:
         runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.spacer3Height, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.marginSymbol, "0,0,0,0", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
       case 38:
       case 39:

@@ -120,7 +120,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol spacer3Symbol = ((SimpleSymbol) a_2.e("Spacer3"));
     public static final FString spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     public static final FString label2ClassNameFallback = new FString("com.google.appinventor.components.runtime.Label");
-    public static final IntNum label2Dimension = IntNum.make(new int[]{-1, 0});
+    public static final IntNum label2TextColor = IntNum.make(new int[]{-1, 0});
     public static final IntNum fontSizeValue = IntNum.make(16);
     public static final SimpleSymbol fontSizeSymbol = ((SimpleSymbol) a_2.e("FontSize"));
     public static final SimpleSymbol label2Symbol = ((SimpleSymbol) a_2.e("Label2"));
@@ -129,7 +129,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol spacer2Symbol = ((SimpleSymbol) a_2.e("Spacer2"));
     public static final FString spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     public static final FString label1ClassNameFallback = new FString("com.google.appinventor.components.runtime.Label");
-    public static final IntNum label1Dimension = IntNum.make(new int[]{-1, 0});
+    public static final IntNum label1TextColor = IntNum.make(new int[]{-1, 0});
     public static final SimpleSymbol textColorSymbol = ((SimpleSymbol) a_2.e("TextColor"));
     public static final SimpleSymbol textPropertySymbol = ((SimpleSymbol) a_2.e("Text"));
     public static final SimpleSymbol htmlFormatSymbol = ((SimpleSymbol) a_2.e("HTMLFormat"));
@@ -149,8 +149,8 @@ public class Screen1 extends Form implements Runnable {
     public static final FString spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     public static final FString verticalArrangementClassNameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     public static final SimpleSymbol widthSymbol = ((SimpleSymbol) a_2.e("Width"));
-    public static final SimpleSymbol heightPaddingSymbol = ((SimpleSymbol) a_2.e("HeihPadding"));
-    public static final SimpleSymbol heightMarginSymbol = ((SimpleSymbol) a_2.e("HeihMargin"));
+    public static final SimpleSymbol paddingSymbol = ((SimpleSymbol) a_2.e("HeihPadding"));
+    public static final SimpleSymbol marginSymbol = ((SimpleSymbol) a_2.e("HeihMargin"));
     public static final IntNum fillParent = IntNum.make(-2);
     public static final SimpleSymbol heightSymbol = ((SimpleSymbol) a_2.e("Height"));
     public static final IntNum backgroundColorValue = IntNum.make(new int[]{-15520961, 0});
