@@ -591,7 +591,7 @@ public class Cuenta$frame extends ModuleBody {
                 return "";
             }
             case 22:
-                return Cuenta.firstGlobalInitializer();
+                return Cuenta.actualizarDatosRepl();
             case 23: {
                 // Sends the edited email, password and phone to the "usuarios" table for the stored user id.
                 Object serverUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Cuenta.serverUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -615,13 +615,13 @@ public class Cuenta$frame extends ModuleBody {
                 return runtime.callComponentMethod(mysqlComponent, Cuenta.executeQueryMethod, LList.list1(query), Cuenta.executeQueryCallInfo);
             }
             case 24:
-                return Cuenta.firstGlobalConstant;
+                return Cuenta.actualizarDatosProc;
             case 25:
-                return Cuenta.secondGlobalInitializer();
+                return Cuenta.cargarDatosRepl();
             case 26:
-                return Cuenta.thirdGlobalInitializer();
+                return Cuenta.cargarDatos();
             case 27:
-                return Cuenta.secondGlobalConstant;
+                return Cuenta.cargarDatosProc;
             case 28:
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.accentColorProperty, Cuenta.accentColorValue, Cuenta.numberType);
                 runtime.setAndCoerceProperty$Ex(Cuenta.screenName, Cuenta.actionBarProperty, Boolean.TRUE, Cuenta.booleanType);

@@ -67,10 +67,10 @@ public class Cuenta extends Form implements Runnable {
     public static ModuleMethod accessKeyInit = null;
     public static ModuleMethod serverUrlInit = null;
     public static ModuleMethod actualizarDatosReplProc = null;
-    public static ModuleMethod firstGlobalConstant = null;
+    public static ModuleMethod actualizarDatosProc = null;
     public static ModuleMethod actualizarDatosInit = null;
     public static ModuleMethod cargarDatosReplProc = null;
-    public static ModuleMethod secondGlobalConstant = null;
+    public static ModuleMethod cargarDatosProc = null;
     public static ModuleMethod cargarDatosInit = null;
     public static ModuleMethod formProperties = null;
     public static ModuleMethod headerReplProps = null;
@@ -1551,17 +1551,17 @@ public class Cuenta extends Form implements Runnable {
     }
 
     // REPL twin of the update procedure p$ACTUALIZAR_DATOS (selector 23): the same body.
-    public static Object firstGlobalInitializer() throws Throwable {
-        return firstGlobalConstant.apply0();
+    public static Object actualizarDatosRepl() throws Throwable {
+        return actualizarDatosProc.apply0();
     }
 
     // REPL twin of p$CARGAR_DATOS (selector 26): the same body.
-    public static Object secondGlobalInitializer() throws Throwable {
-        return thirdGlobalInitializer();
+    public static Object cargarDatosRepl() throws Throwable {
+        return cargarDatos();
     }
 
     // p$CARGAR_DATOS: fills nombre, email, telefono and contraseña from the stored user's row, USUARIO[0].
-    public static Object thirdGlobalInitializer() throws Throwable {
+    public static Object cargarDatos() throws Throwable {
         SimpleSymbol tinyDB = tinyDbName;
         SimpleSymbol getValue = getValueMethod;
         SimpleSymbol jsonAdvance = jsonHelperName;
@@ -2049,10 +2049,10 @@ public class Cuenta extends Form implements Runnable {
         accessKeyInit = new ModuleMethod(frame, 20, null, 0);
         serverUrlInit = new ModuleMethod(frame, 21, null, 0);
         actualizarDatosReplProc = new ModuleMethod(frame, 22, null, 0);
-        firstGlobalConstant = new ModuleMethod(frame, 23, null, 0);
+        actualizarDatosProc = new ModuleMethod(frame, 23, null, 0);
         actualizarDatosInit = new ModuleMethod(frame, 24, null, 0);
         cargarDatosReplProc = new ModuleMethod(frame, 25, null, 0);
-        secondGlobalConstant = new ModuleMethod(frame, 26, null, 0);
+        cargarDatosProc = new ModuleMethod(frame, 26, null, 0);
         cargarDatosInit = new ModuleMethod(frame, 27, null, 0);
         formProperties = new ModuleMethod(frame, 28, null, 0);
         Cuenta$Initialize = new ModuleMethod(frame, 29, cuentaInitializeSymbol, 0);

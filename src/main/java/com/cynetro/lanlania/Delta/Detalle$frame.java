@@ -1199,7 +1199,7 @@ public class Detalle$frame extends ModuleBody
     case 24: 
       return Detalle.lambda24();
     case 25: 
-      return Detalle.literal25;
+      return Detalle.decoracionProc;
     case 26: 
       return Detalle.lambda26();
     case 27: 
@@ -1211,15 +1211,15 @@ public class Detalle$frame extends ModuleBody
     case 31: 
       return Detalle.lambda31();
     case 32: 
-      return Detalle.literal32;
+      return Detalle.registrarInsumoProc;
     case 33: 
       return Detalle.lambda33();
     case 34: 
       return Detalle.lambda34();
     case 35: 
-      return Detalle.literal35;
+      return Detalle.limpiarInsumoProc;
     case 40: 
-      return Detalle.literal40;
+      return Detalle.finalizarTicketProc;
     case 41: 
       return Detalle.lambda41();
     // Initialize, BackPressed and the click, map, clock and other handlers below run on the form

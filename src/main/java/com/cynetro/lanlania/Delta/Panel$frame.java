@@ -242,9 +242,9 @@ public class Panel$frame extends ModuleBody {
       case 23:
          return Panel.lambda$Fn14();
       case 24:
-         // Fields named initialValueFn are returned as they are stored, without being called
+         // The procedure is returned as it is stored, without being called
          // again. Every call therefore hands back the same object.
-         return Panel.initialValueFn15;
+         return Panel.decoracionProc;
       case 25:
          return Panel.lambda$Fn16();
       case 26:

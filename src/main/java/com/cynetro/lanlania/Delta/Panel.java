@@ -72,7 +72,7 @@ public class Panel extends Form implements Runnable {
     public static ModuleMethod expiracionSesionInit;
     public static ModuleMethod formProperties;
     // The procedures themselves, which their initializers (selectors 24, 27, 30, 33, 36) hand back.
-    public static ModuleMethod initialValueFn15;
+    public static ModuleMethod decoracionProc;
     public static ModuleMethod initialValueFn18;
     public static ModuleMethod initialValueFn21;
     public static ModuleMethod initialValueFn24;
@@ -328,7 +328,7 @@ public class Panel extends Form implements Runnable {
         keyInit = new ModuleMethod(frame, 20, null, 0);
         urlInit = new ModuleMethod(frame, 21, null, 0);
         decoracionReplProc = new ModuleMethod(frame, 22, null, 0);
-        initialValueFn15 = new ModuleMethod(frame, 23, null, 0);
+        decoracionProc = new ModuleMethod(frame, 23, null, 0);
         decoracionInit = new ModuleMethod(frame, 24, null, 0);
         expiracionSesionReplProc = new ModuleMethod(frame, 25, null, 0);
         initialValueFn18 = new ModuleMethod(frame, 26, null, 0);

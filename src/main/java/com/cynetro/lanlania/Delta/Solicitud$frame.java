@@ -263,7 +263,7 @@ public class Solicitud$frame extends ModuleBody {
                 return runtime.callComponentMethod(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_RADIUS, radiiArgs, Solicitud.DECORACION_RADIUS_TYPES_2);
             }
             case 24:
-                return Solicitud.spareThunkC;
+                return Solicitud.decorationProc;
             case 25: {
                 // Runs the message, clear and screen change only when IS_EXPIRED_METHOD's result
                 // compares yail-equal to false; any other result, true included, returns
@@ -336,7 +336,7 @@ public class Solicitud$frame extends ModuleBody {
                 return runtime.callComponentMethod(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_RUN_MYSQL, LList.list1(runtime.callComponentMethod(Solicitud.SYM_QUERY_MYSQL1, Solicitud.SYM_INSERT, LList.list3("solicitudes", columnList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Solicitud.REGISTRAR_VALUES_TYPES_2, "make a list")), Solicitud.REGISTRAR_INSERT_TYPES_2)), Solicitud.REGISTRAR_RUN_TYPES_2);
             }
             case 30:
-                return Solicitud.spareThunkA;
+                return Solicitud.registerRequestProc;
             case 31:
                 // Every Screen property is applied in this one case, and only the result of the
                 // final TitleVisible setter is returned.
