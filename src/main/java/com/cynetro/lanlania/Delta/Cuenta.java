@@ -260,8 +260,8 @@ public class Cuenta extends Form implements Runnable {
     public static final PairWithPosition executeQueryCallInfo;
     public static final PairWithPosition loaderGetValueTypes;
     public static final PairWithPosition loaderValueTypes;
-    public static final PairWithPosition initFirstDeobfuscateTypes;
-    public static final PairWithPosition initSecondDeobfuscateTypes;
+    public static final PairWithPosition urlDeobfuscateTypes;
+    public static final PairWithPosition keyDeobfuscateTypes;
     public static final PairWithPosition backPressedOpenScreenTypes;
     public static final PairWithPosition lblAtrasOpenScreenTypes;
     public static final PairWithPosition actualizarEmptyTypes;
@@ -722,13 +722,13 @@ public class Cuenta extends Form implements Runnable {
                 4579),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Cuenta.yail",
                 4573);
-        initFirstDeobfuscateTypes = PairWithPosition.make(textType,
+        urlDeobfuscateTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Cuenta.yail",
                 4976),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Cuenta.yail",
                 4970);
-        initSecondDeobfuscateTypes = PairWithPosition.make(textType,
+        keyDeobfuscateTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Cuenta.yail",
                 5373),
@@ -1587,14 +1587,14 @@ public class Cuenta extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cargarDatosProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-        Object firstText = runtime.callYailPrimitive(deobfuscate,
+        Object serverUrl = runtime.callYailPrimitive(deobfuscate,
                 LList.list2("",
-                ""), initFirstDeobfuscateTypes, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(serverUrlVariable, firstText);
-        Object secondText = runtime.callYailPrimitive(deobfuscate,
-                LList.list2("", ""), initSecondDeobfuscateTypes,
+                ""), urlDeobfuscateTypes, "deobfuscate text");
+        runtime.addGlobalVarToCurrentFormEnvironment(serverUrlVariable, serverUrl);
+        Object accessKey = runtime.callYailPrimitive(deobfuscate,
+                LList.list2("", ""), keyDeobfuscateTypes,
                 "deobfuscate text");
-        return runtime.addGlobalVarToCurrentFormEnvironment(accessKeyVariable, secondText);
+        return runtime.addGlobalVarToCurrentFormEnvironment(accessKeyVariable, accessKey);
     }
 
     public Object Cuenta$BackPressed() throws Throwable {

@@ -912,8 +912,8 @@ public class Detalle extends Form implements Runnable {
     public static final SimpleSymbol statusBarColorSymbol;
     public static final SimpleSymbol titleSymbol;
     public static final SimpleSymbol titleVisibleSymbol;
-    public static final PairWithPosition initFirstDeobfuscateTypes;
-    public static final PairWithPosition initSecondDeobfuscateTypes;
+    public static final PairWithPosition urlDeobfuscateTypes;
+    public static final PairWithPosition keyDeobfuscateTypes;
     public static final PairWithPosition initEstadoReplaceTypes;
     public static final PairWithPosition initCapitalizarTypes;
     public static final PairWithPosition initDetalleItemTypes;
@@ -2058,13 +2058,13 @@ public class Detalle extends Form implements Runnable {
         statusBarColorSymbol = (SimpleSymbol) a_2.e("StatusBarColor");
         titleSymbol = (SimpleSymbol) a_2.e("Title");
         titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
-        initFirstDeobfuscateTypes = PairWithPosition.make(textType,
+        urlDeobfuscateTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2002237),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2002231);
-        initSecondDeobfuscateTypes = PairWithPosition.make(textType,
+        keyDeobfuscateTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2002334),
@@ -4255,12 +4255,12 @@ public class Detalle extends Form implements Runnable {
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(expiracionSesionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-        Object firstText = runtime.callYailPrimitive(deobfuscate,
-                LList.list2("", ""), initFirstDeobfuscateTypes, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(serverGlobal, firstText);
-        Object secondText = runtime.callYailPrimitive(deobfuscate,
-                LList.list2("", ""), initSecondDeobfuscateTypes, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(tokenGlobal, secondText);
+        Object serverUrl = runtime.callYailPrimitive(deobfuscate,
+                LList.list2("", ""), urlDeobfuscateTypes, "deobfuscate text");
+        runtime.addGlobalVarToCurrentFormEnvironment(serverGlobal, serverUrl);
+        Object accessKey = runtime.callYailPrimitive(deobfuscate,
+                LList.list2("", ""), keyDeobfuscateTypes, "deobfuscate text");
+        runtime.addGlobalVarToCurrentFormEnvironment(tokenGlobal, accessKey);
         runtime.addGlobalVarToCurrentFormEnvironment(ticketGlobal,
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         runtime.setAndCoerceProperty$Ex(lblClienteSymbol, textProperty,

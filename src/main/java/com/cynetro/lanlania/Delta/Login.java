@@ -1149,14 +1149,14 @@ public class Login extends Form implements Runnable {
         ProcedureN applyToArgs = Scheme.applyToArgs;
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyStylesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-        Object firstText = runtime.callYailPrimitive(deobfuscate,
+        Object serverUrl = runtime.callYailPrimitive(deobfuscate,
                 LList.list2("",
                 ""), urlDeobfuscateTypes, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(serverUrlGlobal, firstText);
-        Object secondText = runtime.callYailPrimitive(deobfuscate,
+        runtime.addGlobalVarToCurrentFormEnvironment(serverUrlGlobal, serverUrl);
+        Object accessKey = runtime.callYailPrimitive(deobfuscate,
                 LList.list2("", ""), keyDeobfuscateTypes,
                 "deobfuscate text");
-        return runtime.addGlobalVarToCurrentFormEnvironment(accessKeyGlobal, secondText);
+        return runtime.addGlobalVarToCurrentFormEnvironment(accessKeyGlobal, accessKey);
     }
 
     // Before any sign-in there is no screen to go back to: the back key asks whether to leave the app.

@@ -301,8 +301,8 @@ public class Solicitud$frame extends ModuleBody {
                 // Server and token are copied from the globals on every send, and before the query
                 // is built, so QUERY_METHOD runs with their current values. The-null-value is what
                 // the lookup yields when the global is not bound.
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_SECOND_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_FIRST_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
                 Pair columns = LList.list1("id");
                 // The single pair from list1 is extended in place, giving seven names in this
                 // order: id, tecnico_id, observaciones, respuesta_solicitud, fecha_creacion,
@@ -324,8 +324,8 @@ public class Solicitud$frame extends ModuleBody {
                 return runtime.callComponentMethod(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_RUN_MYSQL, LList.list1(runtime.callComponentMethod(Solicitud.SYM_QUERY_MYSQL1, Solicitud.SYM_INSERT, LList.list3("solicitudes", columnList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Solicitud.REGISTRAR_VALUES_TYPES, "make a list")), Solicitud.REGISTRAR_INSERT_TYPES)), Solicitud.REGISTRAR_RUN_TYPES);
             }
             case 29: {
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_SECOND_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_FIRST_TEXT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
                 Pair columns = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain4(columns, "tecnico_id", "observaciones", "respuesta_solicitud", "fecha_creacion"), "fecha_actualizacion"), "estado");
                 // Case 29 repeats case 28 step for step, with only the _ALT position constants

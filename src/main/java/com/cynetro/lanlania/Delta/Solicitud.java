@@ -91,10 +91,10 @@ public class Solicitud extends Form implements Runnable {
     public static ModuleMethod nullValueInit = null;
     public static ModuleMethod headerProps = null;
     public static ModuleMethod contenedorFallbackProps = null;
-    public static ModuleMethod firstTextVarInit = null;
+    public static ModuleMethod keyVarInit = null;
     public static ModuleMethod btnEnviarSolicitudProps = null;
     public static ModuleMethod clockClassNameB_Props = null;
-    public static ModuleMethod secondTextVarInit = null;
+    public static ModuleMethod urlVarInit = null;
     public static ModuleMethod spacer3Props = null;
     public static ModuleMethod clockLicenciaFallbackProps = null;
     public static ModuleMethod decorationVarValue = null;
@@ -282,8 +282,8 @@ public class Solicitud extends Form implements Runnable {
     public static final SimpleSymbol SYM_SOLICITUD_INITIALIZE;
     public static final SimpleSymbol SYM_TIMER_ENABLED;
     public static final SimpleSymbol SYM_CLOCK_LICENCIA;
-    public static final PairWithPosition FIRST_TEXT_DEOBFUSCATE_TYPES;
-    public static final PairWithPosition SECOND_TEXT_DEOBFUSCATE_TYPES;
+    public static final PairWithPosition KEY_DEOBFUSCATE_TYPES;
+    public static final PairWithPosition URL_DEOBFUSCATE_TYPES;
     public static final SimpleSymbol SYM_TITLE_VISIBLE;
     public static final SimpleSymbol SYM_TITLE;
     public static final IntNum STATUS_BAR_COLOR;
@@ -360,8 +360,8 @@ public class Solicitud extends Form implements Runnable {
     public static final SimpleSymbol SYM_BORDER;
     public static final SimpleSymbol SYM_BEAUTIFY1;
     public static final SimpleSymbol SYM_P_DECORACION;
-    public static final SimpleSymbol SYM_SECOND_TEXT_VAR;
-    public static final SimpleSymbol SYM_FIRST_TEXT_VAR;
+    public static final SimpleSymbol SYM_URL_VAR;
+    public static final SimpleSymbol SYM_KEY_VAR;
     public static final SimpleSymbol SYM_THE_NULL_VALUE;
     public static final SimpleSymbol SYM_GET_MESSAGE;
     public static final SimpleSymbol SYM_SOLICITUD;
@@ -665,13 +665,13 @@ public class Solicitud extends Form implements Runnable {
         SYM_SOLICITUD_INITIALIZE = (SimpleSymbol) a_2.e("Solicitud$Initialize");
         SYM_TIMER_ENABLED = (SimpleSymbol) a_2.e("TimerEnabled");
         SYM_CLOCK_LICENCIA = (SimpleSymbol) a_2.e("Clock_LICENCIA");
-        FIRST_TEXT_DEOBFUSCATE_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+        KEY_DEOBFUSCATE_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                 PairWithPosition.make(SYM_TEXT_TYPE, empty,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Solicitud.yail",
                 147969),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Solicitud.yail",
                 147963);
-        SECOND_TEXT_DEOBFUSCATE_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+        URL_DEOBFUSCATE_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                 PairWithPosition.make(SYM_TEXT_TYPE, empty,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Solicitud.yail",
                 147777),
@@ -985,8 +985,8 @@ public class Solicitud extends Form implements Runnable {
         SYM_BORDER = (SimpleSymbol) a_2.e("Border");
         SYM_BEAUTIFY1 = (SimpleSymbol) a_2.e("Beautify1");
         SYM_P_DECORACION = (SimpleSymbol) a_2.e("p$DECORACION");
-        SYM_SECOND_TEXT_VAR = (SimpleSymbol) a_2.e("g$URL");
-        SYM_FIRST_TEXT_VAR = (SimpleSymbol) a_2.e("g$KEY");
+        SYM_URL_VAR = (SimpleSymbol) a_2.e("g$URL");
+        SYM_KEY_VAR = (SimpleSymbol) a_2.e("g$KEY");
         SYM_THE_NULL_VALUE = (SimpleSymbol) a_2.e("*the-null-value*");
         SYM_GET_MESSAGE = (SimpleSymbol) a_2.e("getMessage");
         SYM_SOLICITUD = (SimpleSymbol) a_2.e("Solicitud");
@@ -1012,14 +1012,14 @@ public class Solicitud extends Form implements Runnable {
 
         // Inside the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIRST_TEXT_VAR, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_KEY_VAR, ""), consumer);
         } else {
-            addToGlobalVars(SYM_FIRST_TEXT_VAR, firstTextVarInit);
+            addToGlobalVars(SYM_KEY_VAR, keyVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECOND_TEXT_VAR, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_URL_VAR, ""), consumer);
         } else {
-            addToGlobalVars(SYM_SECOND_TEXT_VAR, secondTextVarInit);
+            addToGlobalVars(SYM_URL_VAR, urlVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DECORACION, decorationVarValue),
@@ -1371,14 +1371,14 @@ public class Solicitud extends Form implements Runnable {
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_EXPIRACION_SESION,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-        Object secondText = runtime.callYailPrimitive(deobfuscate,
+        Object serverUrl = runtime.callYailPrimitive(deobfuscate,
                 LList.list2("",
-                ""), SECOND_TEXT_DEOBFUSCATE_TYPES, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECOND_TEXT_VAR, secondText);
-        Object firstText = runtime.callYailPrimitive(deobfuscate,
-                LList.list2("", ""), FIRST_TEXT_DEOBFUSCATE_TYPES,
+                ""), URL_DEOBFUSCATE_TYPES, "deobfuscate text");
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_URL_VAR, serverUrl);
+        Object accessKey = runtime.callYailPrimitive(deobfuscate,
+                LList.list2("", ""), KEY_DEOBFUSCATE_TYPES,
                 "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIRST_TEXT_VAR, firstText);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_KEY_VAR, accessKey);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_LICENCIA, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
@@ -1816,8 +1816,8 @@ public class Solicitud extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
         nullValueInit = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        firstTextVarInit = new ModuleMethod(frame, 20, null, 0);
-        secondTextVarInit = new ModuleMethod(frame, 21, null, 0);
+        keyVarInit = new ModuleMethod(frame, 20, null, 0);
+        urlVarInit = new ModuleMethod(frame, 21, null, 0);
         decorationVarValue = new ModuleMethod(frame, 22, null, 0);
         decorationProc = new ModuleMethod(frame, 23, null, 0);
         decorationVarInit = new ModuleMethod(frame, 24, null, 0);

@@ -533,9 +533,9 @@ public class Tickets$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     switch (method.selector) {
       case 31: {
-        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.firstDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.urlVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLURLSymbol, url, Tickets.textSymbol);
-        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.secondDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.keyVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLKeySymbol, key, Tickets.textSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT t.*, c.nombre AS nombre_cliente FROM tickets t INNER JOIN ticket_tecnicos tt ON t.id = tt.ticket_id INNER JOIN clientes c ON t.cliente_id = c.id WHERE tt.tecnico_id = '", (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.tecnicoIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "' AND t.estado != 'completado' ORDER BY t.id DESC"), Tickets.procedureTypesAt57928Dup, "join"));
         return runtime.callComponentMethod(Tickets.mysqlTicketsSymbol, Tickets.runMySQLSymbol, queryArgs, Tickets.procedureTypesAt57956Dup);
@@ -559,9 +559,9 @@ public class Tickets$frame extends ModuleBody {
         return runtime.callComponentMethod(Tickets.imageListViewer1Symbol, Tickets.addItemSymbol, addItemArgs, Tickets.queryLoopTypesAt1439854);
       }
       case 30: {
-        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.firstDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.urlVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLURLSymbol, url, Tickets.textSymbol);
-        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.secondDecodedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Tickets.keyVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(Tickets.mysqlTicketsSymbol, Tickets.mySQLKeySymbol, key, Tickets.textSymbol);
         Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT t.*, c.nombre AS nombre_cliente FROM tickets t INNER JOIN ticket_tecnicos tt ON t.id = tt.ticket_id INNER JOIN clientes c ON t.cliente_id = c.id WHERE tt.tecnico_id = '", (arg instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tickets.tecnicoIdParamSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "' AND t.estado != 'completado' ORDER BY t.id DESC"), Tickets.procedureTypesAt57928, "join"));
         return runtime.callComponentMethod(Tickets.mysqlTicketsSymbol, Tickets.runMySQLSymbol, queryArgs, Tickets.procedureTypesAt57956);

@@ -95,9 +95,9 @@ public class Tickets extends Form implements Runnable {
     public static ModuleMethod nullValueInit = null;
     public static ModuleMethod spacer13ReplProps = null;
     public static ModuleMethod clockLicenciaProps = null;
-    public static ModuleMethod secondDecodedTextInit = null;
+    public static ModuleMethod keyInit = null;
     public static ModuleMethod spacer13Props = null;
-    public static ModuleMethod firstDecodedTextInit = null;
+    public static ModuleMethod urlInit = null;
     public static ModuleMethod spacer2ReplProps = null;
     public static ModuleMethod contenedorTicketsReplProps = null;
     public static ModuleMethod ticketSeleccionadoInit = null;
@@ -360,8 +360,8 @@ public class Tickets extends Form implements Runnable {
     public static final SimpleSymbol obtenerValorPorIndiceSymbol;
     public static final SimpleSymbol jsonAdvance1Symbol;
     public static final SimpleSymbol hayConexionSymbol;
-    public static final PairWithPosition initSecondDeobfuscateTypes;
-    public static final PairWithPosition initFirstDeobfuscateTypes;
+    public static final PairWithPosition keyDeobfuscateTypes;
+    public static final PairWithPosition urlDeobfuscateTypes;
     public static final SimpleSymbol backPressedSymbol;
     public static final SimpleSymbol ticketsBackPressedSymbol;
     public static final PairWithPosition backPressedOpenScreenTypes;
@@ -420,8 +420,8 @@ public class Tickets extends Form implements Runnable {
     public static final SimpleSymbol decoracionProcSymbol;
     public static final SimpleSymbol ticketsVarSymbol;
     public static final SimpleSymbol ticketSeleccionadoVarSymbol;
-    public static final SimpleSymbol firstDecodedTextVarSymbol;
-    public static final SimpleSymbol secondDecodedTextVarSymbol;
+    public static final SimpleSymbol urlVarSymbol;
+    public static final SimpleSymbol keyVarSymbol;
     public static final SimpleSymbol theNullValueSymbol;
     public static final SimpleSymbol getMessageSymbol;
     public static final SimpleSymbol ticketsSymbol;
@@ -1149,13 +1149,13 @@ public class Tickets extends Form implements Runnable {
         obtenerValorPorIndiceSymbol = (SimpleSymbol) a_2.e("ObtenerValorPorIndice");
         jsonAdvance1Symbol = (SimpleSymbol) a_2.e("JSONAdvance1");
         hayConexionSymbol = (SimpleSymbol) a_2.e("HayConexion");
-        initSecondDeobfuscateTypes = PairWithPosition.make(textSymbol,
+        keyDeobfuscateTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Tickets.yail",
                 164353),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Tickets.yail",
                 164347);
-        initFirstDeobfuscateTypes = PairWithPosition.make(textSymbol,
+        urlDeobfuscateTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Tickets.yail",
                 164161),
@@ -1279,8 +1279,8 @@ public class Tickets extends Form implements Runnable {
         decoracionProcSymbol = (SimpleSymbol) a_2.e("p$DECORACION");
         ticketsVarSymbol = (SimpleSymbol) a_2.e("g$TICKETS");
         ticketSeleccionadoVarSymbol = (SimpleSymbol) a_2.e("g$TICKET_SELECCIONADO");
-        firstDecodedTextVarSymbol = (SimpleSymbol) a_2.e("g$URL");
-        secondDecodedTextVarSymbol = (SimpleSymbol) a_2.e("g$KEY");
+        urlVarSymbol = (SimpleSymbol) a_2.e("g$URL");
+        keyVarSymbol = (SimpleSymbol) a_2.e("g$KEY");
         theNullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
         getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
         ticketsSymbol = (SimpleSymbol) a_2.e("Tickets");
@@ -1325,19 +1325,19 @@ public class Tickets extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = list;
         form$Mndo$Mnafter$Mncreation = list;
         runtimeModule.run();
-        Object secondTextRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol secondTextVar = secondDecodedTextVarSymbol;
-        if (secondTextRepl != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondTextVar, ""), consumer);
+        Object keyRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol keyVar = keyVarSymbol;
+        if (keyRepl != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(keyVar, ""), consumer);
         } else {
-            addToGlobalVars(secondTextVar, secondDecodedTextInit);
+            addToGlobalVars(keyVar, keyInit);
         }
-        Object firstTextRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol firstTextVar = firstDecodedTextVarSymbol;
-        if (firstTextRepl != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstTextVar, ""), consumer);
+        Object urlRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol urlVar = urlVarSymbol;
+        if (urlRepl != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlVar, ""), consumer);
         } else {
-            addToGlobalVars(firstTextVar, firstDecodedTextInit);
+            addToGlobalVars(urlVar, urlInit);
         }
         Object ticketSeleccionadoRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol ticketSeleccionadoVar = ticketSeleccionadoVarSymbol;
@@ -1742,14 +1742,14 @@ public class Tickets extends Form implements Runnable {
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(expiracionSesionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-        Object firstText = runtime.callYailPrimitive(deobfuscate,
+        Object serverUrl = runtime.callYailPrimitive(deobfuscate,
                 LList.list2("",
-                ""), initFirstDeobfuscateTypes, "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(firstDecodedTextVarSymbol, firstText);
-        Object secondText = runtime.callYailPrimitive(deobfuscate,
-                LList.list2("", ""), initSecondDeobfuscateTypes,
+                ""), urlDeobfuscateTypes, "deobfuscate text");
+        runtime.addGlobalVarToCurrentFormEnvironment(urlVarSymbol, serverUrl);
+        Object accessKey = runtime.callYailPrimitive(deobfuscate,
+                LList.list2("", ""), keyDeobfuscateTypes,
                 "deobfuscate text");
-        runtime.addGlobalVarToCurrentFormEnvironment(secondDecodedTextVarSymbol, secondText);
+        runtime.addGlobalVarToCurrentFormEnvironment(keyVarSymbol, accessKey);
         LList list = LList.Empty;
         Object connected = runtime.callComponentMethod(utilsExtentions1Symbol, hayConexionSymbol, list, list);
         Boolean falseValue = Boolean.FALSE;
@@ -2342,8 +2342,8 @@ public class Tickets extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
         nullValueInit = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        secondDecodedTextInit = new ModuleMethod(frame, 20, null, 0);
-        firstDecodedTextInit = new ModuleMethod(frame, 21, null, 0);
+        keyInit = new ModuleMethod(frame, 20, null, 0);
+        urlInit = new ModuleMethod(frame, 21, null, 0);
         ticketSeleccionadoInit = new ModuleMethod(frame, 22, null, 0);
         ticketsInit = new ModuleMethod(frame, 23, null, 0);
         decoracionReplProc = new ModuleMethod(frame, 24, null, 0);
