@@ -1333,14 +1333,14 @@ public class Cuenta$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Anything other than #f counts as true.
-                boolean eventFlag = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                cuenta.dispatchGenericEvent(component, eventName, eventFlag, args);
+                cuenta.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

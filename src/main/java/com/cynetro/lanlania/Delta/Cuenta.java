@@ -1648,9 +1648,9 @@ public class Cuenta extends Form implements Runnable {
                 actualizarDialogTypes);
     }
 
-    public Object UtilsExtentions1$ToqueDetectado(Object firstValue, Object secondValue) throws Throwable {
-        runtime.sanitizeComponentData(firstValue);
-        runtime.sanitizeComponentData(secondValue);
+    public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         runtime.setThisForm();
         LList list = LList.Empty;
         return runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoSymbol, list, list);

@@ -1266,9 +1266,9 @@ public class Login extends Form implements Runnable {
         return runtime.callComponentMethod(snackbar1Symbol, showMethod, empty, empty);
     }
 
-    public Object UtilsExtentions1$ToqueDetectado(Object firstValue, Object secondValue) throws Throwable {
-        runtime.sanitizeComponentData(firstValue);
-        runtime.sanitizeComponentData(secondValue);
+    public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         runtime.setThisForm();
         LList empty = LList.Empty;
         return runtime.callComponentMethod(utilsExtentions1Symbol, cerrarDialogoMethod, empty, empty);

@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol initializeSymbol = ((SimpleSymbol) a_2.e("Initialize"));
     public static final SimpleSymbol screenInitializeSymbol = ((SimpleSymbol) a_2.e("Screen1$Initialize"));
     public static final SimpleSymbol numberSymbol = ((SimpleSymbol) a_2.e("number"));
-    public static final PairWithPosition componentPosition = PairWithPosition.make(a_2.e("component"), PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135389), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135384), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135377), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135370), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135359);
+    public static final PairWithPosition showAnimationPosition = PairWithPosition.make(a_2.e("component"), PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135389), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135384), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135377), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135370), "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Screen1.yail", 135359);
     public static final IntNum oneValue = IntNum.make(1);
     public static final IntNum zeroValue = IntNum.make(0);
     public static final IntNum twoThousandValue = IntNum.make(2000);
@@ -336,24 +336,24 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // A later put for the same symbol replaces the earlier binding. Requires run() to have
         // created the environment.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Before run() creates the environment, every lookup returns the default instead of
         // failing.
         Environment environment = this.form$Mnenvironment;
         if (environment != null && environment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -367,44 +367,44 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // All four collectors prepend, so their lists hold entries newest first. $define reverses
         // the component, global and after-creation lists to get back declaration order.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initProps) {
         // Entry layout is (parent-symbol class-name field-symbol property-thunk). Parent must
         // already be in the form environment when $define reaches this entry.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initProps), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null argument sends null, not the string "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             // The message is fetched by calling getMessage through a named-part lookup, so any
             // object with that method works, not only Throwables. A null message is shown as null.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             // YailRuntimeError supplies its own error type as the title. Every other kind shows
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -416,20 +416,20 @@ public class Screen1 extends Form implements Runnable {
      * a different instance is ignored. The check uses reference identity.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        Symbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // Handler name comes from the component and event names. For example, Screen1 and
             // Initialize select the binding "Screen1$Initialize".
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             boolean isForm = true;
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
@@ -441,10 +441,10 @@ public class Screen1 extends Form implements Runnable {
                 // Only the form's own PermissionNeeded event reports the failure as a runtime
                 // error. Every other event raises PermissionDenied for the component and event
                 // instead.
-                if (!isForm ? false : IsEqual.apply(str2, "PermissionNeeded")) {
+                if (!isForm ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
-                    PermissionDenied(component, str2, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
@@ -464,17 +464,17 @@ public class Screen1 extends Form implements Runnable {
      * runs.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean notAlreadyHandled, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", str)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
         Boolean bool = Boolean.FALSE;
-        if (lookupInFormEnvironment != bool) {
+        if (handler != bool) {
             try {
                 if (notAlreadyHandled) {
                     bool = Boolean.TRUE;
                 }
-                LList makeList = LList.makeList(objArr, 0);
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(bool, makeList)));
+                LList makeList = LList.makeList(args, 0);
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(bool, makeList)));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 boolean isForm;
@@ -486,10 +486,10 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Same permission rule as dispatchEvent. Only the form's own PermissionNeeded
                 // event becomes a runtime error.
-                if (!isForm ? false : IsEqual.apply(str, "PermissionNeeded")) {
+                if (!isForm ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -499,8 +499,8 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -540,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after all components were recorded. Because the global list is reversed
                 // below, this initializer runs after any globals the body registered.
                 addToGlobalVars(nullValueSymbol, nullValueDefault);
@@ -560,35 +560,35 @@ public class Screen1 extends Form implements Runnable {
                 // A container must be created before its children. This works because entries come
                 // in declaration order: CONTENEDOR precedes the spacers, image and labels it
                 // holds, and Screen1 was bound above.
-                for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
+                for (Object obj2 = components; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) obj2;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "arg0", -2, obj2);
                     }
                     Object entry = pair2.getCar();
-                    Object caddr = lists.caddr.apply1(entry);
+                    Object fieldName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
-                    Object cadr = lists.cadr.apply1(entry);
-                    Object car = lists.car.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     Symbol parentSymbol;
                     try {
-                        parentSymbol = (Symbol) car;
+                        parentSymbol = (Symbol) containerName;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, car);
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
                     }
                     Object parent = lookupInFormEnvironment(parentSymbol);
                     // The instance is built reflectively from the class name, with the parent
                     // component as the constructor argument.
-                    Object instance = Invoke.make.apply2(cadr, parent);
+                    Object instance = Invoke.make.apply2(componentType, parent);
                     // Stores the instance in the Java field whose name is the field symbol.
                     // Renaming a field without renaming its symbol breaks this step.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, instance);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, instance);
                     Symbol fieldSymbol;
                     try {
-                        fieldSymbol = (Symbol) caddr;
+                        fieldSymbol = (Symbol) fieldName;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e6, "add-to-form-environment", 0, fieldName);
                     }
                     addToFormEnvironment(fieldSymbol, instance);
                 }
@@ -613,7 +613,7 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
                 }
                 Pair pair4;
-                for (Object obj3 = reverse; obj3 != LList.Empty; obj3 = pair4.getCdr()) {
+                for (Object obj3 = components; obj3 != LList.Empty; obj3 = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) obj3;
                     } catch (ClassCastException e9) {
@@ -621,26 +621,26 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object entry = pair4.getCar();
                     lists.caddr.apply1(entry);
-                    Object cadddr = lists.cadddr.apply1(entry);
+                    Object initProps = lists.cadddr.apply1(entry);
                     // A FALSE thunk means no designer properties to apply, as with Animations1 and
                     // JSONAdvance1.
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    if (initProps != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initProps);
                     }
                 }
                 Pair pair5;
                 // Runs last, so every component and property already exists when any component
                 // initializes.
-                for (Object obj4 = reverse; obj4 != LList.Empty; obj4 = pair5.getCdr()) {
+                for (Object obj4 = components; obj4 != LList.Empty; obj4 = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) obj4;
                     } catch (ClassCastException e10) {
                         throw new WrongType(e10, "arg0", -2, obj4);
                     }
                     Object entry = pair5.getCar();
-                    Object caddr2 = lists.caddr.apply1(entry);
+                    Object fieldName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
-                    callInitialize(SlotGet.field.apply2(this, caddr2));
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
                 return;
             } catch (YailRuntimeError e11) {
@@ -651,9 +651,9 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public String getSimpleName(Object obj) {
-        // Throws if obj is null.
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        // Throws if object is null.
+        return object.getClass().getSimpleName();
     }
 
     @Override
@@ -830,7 +830,7 @@ public class Screen1 extends Form implements Runnable {
         // BounceIn) for ShowAnimation.
         LList.chain4(arguments, twoThousandValue, zeroValue, oneValue, Animation.BounceIn);
         // Position data ties any error from this call back to its source location.
-        return runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, arguments, componentPosition);
+        return runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, arguments, showAnimationPosition);
     }
 
     // Opens "Panel" when the stored user data has elements, otherwise "Login".

@@ -151,7 +151,7 @@ public class Solicitud$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
             throws Throwable {
         if (moduleMethod.selector != 10) {
-            boolean flag = true;
+            boolean notAlreadyHandled = true;
             if (moduleMethod.selector != 15) {
                 if (moduleMethod.selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -172,10 +172,10 @@ public class Solicitud$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Only the shared Boolean.FALSE instance turns the flag off. Any other arg3,
+                // Only the shared Boolean.FALSE instance turns notAlreadyHandled off. Any other arg3,
                 // including null or a separately allocated false Boolean, dispatches with true.
                 if (arg3 == Boolean.FALSE) {
-                    flag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -185,7 +185,7 @@ public class Solicitud$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                solicitud.dispatchGenericEvent(component, eventName, flag, args);
+                solicitud.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
                 Solicitud solicitud = this.form;

@@ -1420,9 +1420,9 @@ public class Solicitud extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW, empty, empty);
     }
 
-    public Object UtilsExtentions1$ToqueDetectado(Object firstArg, Object secondArg) throws Throwable {
-        runtime.sanitizeComponentData(firstArg);
-        runtime.sanitizeComponentData(secondArg);
+    public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         runtime.setThisForm();
         LList empty = LList.Empty;
         return runtime.callComponentMethod(SYM_UTILS_EXTENTIONS1, SYM_CERRAR_DIALOGO, empty, empty);

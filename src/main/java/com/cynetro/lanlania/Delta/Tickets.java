@@ -1813,9 +1813,9 @@ public class Tickets extends Form implements Runnable {
                 "open another screen");
     }
 
-    public Object UtilsExtentions1$ToqueDetectado(Object firstValue, Object secondValue) throws Throwable {
-        runtime.sanitizeComponentData(firstValue);
-        runtime.sanitizeComponentData(secondValue);
+    public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         runtime.setThisForm();
         SimpleSymbol cerrarDialogo = cerrarDialogoSymbol;
         LList list = LList.Empty;
