@@ -106,7 +106,7 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
         // For example, 20 dp at density 2.0 gives 40 px, and at 1.5 gives 30 px; results are
         // rounded to the nearest pixel.
         float density = context.getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     //=== MÉTODOS PÚBLICOS ===//
@@ -1233,9 +1233,7 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                float x = event.getX();
-                float y = event.getY();
-                ToqueDetectado(x, y);
+                ToqueDetectado(event.getX(), event.getY());
             }
             return false;
         }

@@ -470,9 +470,9 @@ public class JSONAdvance extends AndroidNonvisibleComponent {
 
             // Columns come only from the first object's keys. Keys that appear only in later
             // objects are left out, and keys missing in a later object produce empty cells.
-            Iterator<?> keys = primerItem.keys();
+            Iterator<String> keys = primerItem.keys();
             while (keys.hasNext()) {
-                headers.add((String) keys.next());
+                headers.add(keys.next());
             }
 
             if (incluirEncabezados) {

@@ -386,8 +386,7 @@ public class UploadAdvance extends AndroidNonvisibleComponent {
                 return false;
             }
 
-            boolean deleted = file.delete();
-            return deleted;
+            return file.delete();
 
         } catch (Exception e) {
             return false;
@@ -653,8 +652,7 @@ public class UploadAdvance extends AndroidNonvisibleComponent {
         @Override
         public void onProgressUpdate(Integer... values) {
             super.onProgressUpdate(values);
-            int progress = values[0];
-            UploadProgress(progress);
+            UploadProgress(values[0]);
         }
 
         @Override

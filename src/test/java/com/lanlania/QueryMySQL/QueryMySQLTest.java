@@ -70,6 +70,6 @@ public class QueryMySQLTest {
   }
 
   private static YailList list(String... items) {
-    return YailList.makeList(Arrays.asList((Object[]) items));
+    return YailList.makeList(Arrays.asList(items));
   }
 }

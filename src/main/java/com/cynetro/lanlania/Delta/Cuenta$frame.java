@@ -578,8 +578,6 @@ public class Cuenta$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                // Reads the form instance before yielding the initial value.
-                Cuenta screen = Cuenta.Cuenta;
                 return null;
             }
             case 19:
@@ -587,7 +585,6 @@ public class Cuenta$frame extends ModuleBody {
                 return Values.empty;
             case 20:
             case 21: {
-                Cuenta screen = Cuenta.Cuenta;
                 return "";
             }
             case 22:

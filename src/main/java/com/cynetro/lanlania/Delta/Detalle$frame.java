@@ -1168,7 +1168,6 @@ public class Detalle$frame extends ModuleBody
     // Evaluates to Java null, not to an empty string or an empty list.
     case 18: 
       {
-        Detalle detalle = Detalle.Detalle;
         return null;
       }
     // Values.empty stands for zero values, so a caller receives no result rather than null.
@@ -1183,13 +1182,11 @@ public class Detalle$frame extends ModuleBody
     case 36: 
     case 37: 
       {
-        Detalle detalle = Detalle.Detalle;
         return "";
       }
     // Produces the two-character text [] as a string, not a list object.
     case 22: 
       {
-        Detalle detalle = Detalle.Detalle;
         return "[]";
       }
     // Lambda and literal cases only use static members of Detalle, so they run even before
@@ -1601,7 +1598,6 @@ public class Detalle$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.widthProperty, Detalle.photoButtonWidth, Detalle.numberType);
     case 219: 
       {
-        Detalle detalle = Detalle.Detalle;
         // Compares the photo global with the empty string using string=? and returns the
         // primitive's result. An undefined global is read as the runtime null value instead of
         // raising an unbound-variable error.
@@ -1609,7 +1605,6 @@ public class Detalle$frame extends ModuleBody
       }
     case 220: 
       {
-        Detalle detalle = Detalle.Detalle;
         // Same test as selector 219, applied to the compressed photo global.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.compressedPhotoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.types220Compare, "text=");
       }

@@ -35,7 +35,6 @@ public class Login$frame extends ModuleBody
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
   {
-    Login localLogin;
     Pair localPair1;
     Pair localPair2;
     Pair localPair3;
@@ -49,7 +48,6 @@ public class Login$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 18: 
-      localLogin = Login.Login;
       return null;
     case 19: 
       this.loginForm.$define();
@@ -96,21 +94,16 @@ public class Login$frame extends ModuleBody
     case 22: 
       return Login.applyStylesProcedure;
     case 23: 
-      localLogin = Login.Login;
       return "";
     case 24: 
-      localLogin = Login.Login;
       return "";
     case 27: 
       return Login.queryUserProcedure;
     case 28: 
-      localLogin = Login.Login;
       return "[]";
     case 29: 
-      localLogin = Login.Login;
       return "[]";
     case 30: 
-      localLogin = Login.Login;
       runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1("android.permission.INTERNET"), Login.internetPermissionLocation);
       runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1(Permission.Camera), Login.cameraPermissionLocation);
       runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1(Permission.CoarseLocation), Login.coarseLocationPermissionLocation);
@@ -124,7 +117,6 @@ public class Login$frame extends ModuleBody
       runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1(Permission.ReadMediaVideo), Login.readMediaVideoLocation);
       return runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1(Permission.ReadMediaAudio), Login.readMediaAudioLocation);
     case 31: 
-      localLogin = Login.Login;
       runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1("android.permission.INTERNET"), Login.internetPermissionAltLocation);
       runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1(Permission.Camera), Login.cameraPermissionAltLocation);
       runtime.callComponentMethod(Login.screen, Login.askForPermissionMethod, LList.list1(Permission.CoarseLocation), Login.coarseLocationPermissionAltLocation);
@@ -142,7 +134,6 @@ public class Login$frame extends ModuleBody
     case 35: 
       return Login.queryCompanyProcedure;
     case 36: 
-      localLogin = Login.Login;
       return "[]";
     case 39: 
       return Login.queryTicketsProcedure;

@@ -54,7 +54,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1146,8 +1145,7 @@ public class Login extends Form implements Runnable {
 
     public Object Login$Initialize() throws Throwable {
         runtime.setThisForm();
-        ProcedureN applyToArgs = Scheme.applyToArgs;
-        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyStylesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyStylesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
         Object serverUrl = runtime.callYailPrimitive(deobfuscate,
                 LList.list2("",

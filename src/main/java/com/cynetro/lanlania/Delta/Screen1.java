@@ -473,8 +473,7 @@ public class Screen1 extends Form implements Runnable {
                 if (notAlreadyHandled) {
                     bool = Boolean.TRUE;
                 }
-                LList makeList = LList.makeList(args, 0);
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(bool, makeList)));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(bool, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 boolean isForm;

@@ -1763,15 +1763,13 @@ public class Tickets extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             Pair pair = LList.list3(runtime.callComponentMethod(tinyDB, getValue, LList.list2("USUARIO", ""),
                     initUsuarioGetValueTypes), zeroNum, "id");
-            PairWithPosition position = initObtenerValorTypes;
-            applyToArgs.apply2(ticketsQuery, runtime.callComponentMethod(jsonAdvance, obtenerValorPorIndiceSymbol, pair, position));
+            applyToArgs.apply2(ticketsQuery, runtime.callComponentMethod(jsonAdvance, obtenerValorPorIndiceSymbol, pair, initObtenerValorTypes));
         } else {
             ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
             Pair pair = LList.list1(runtime.callComponentMethod(tinyDB, getValue, LList.list2("TICKETS", ""), initGetValueTypes));
-            PairWithPosition position = initCountTypes;
             SimpleSymbol contarElementos = contarElementosSymbol;
             Object hasTickets = runtime.callYailPrimitive(notEqual,
-                    LList.list2(runtime.callComponentMethod(jsonAdvance, contarElementos, pair, position), zeroNum),
+                    LList.list2(runtime.callComponentMethod(jsonAdvance, contarElementos, pair, initCountTypes), zeroNum),
                     initNotEqualTypes, "not =");
             SimpleSymbol visible = visibleSymbol;
             SimpleSymbol progressbar = linearProgressbar1Symbol;
@@ -1779,8 +1777,7 @@ public class Tickets extends Form implements Runnable {
             SimpleSymbol textProperty = textPropertySymbol;
             if (hasTickets != falseValue) {
                 Pair pair1 = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorTicketsSymbol));
-                PairWithPosition position1 = initInitializeTypes;
-                runtime.callComponentMethod(imageListViewer1Symbol, initializeSymbol, pair1, position1);
+                runtime.callComponentMethod(imageListViewer1Symbol, initializeSymbol, pair1, initInitializeTypes);
                 AddOp op = AddOp.$Mn;
                 Object ticketCount = runtime.callComponentMethod(jsonAdvance, contarElementos,
                         LList.list1(runtime.callComponentMethod(tinyDB, getValue, LList.list2("TICKETS", ""),
@@ -1890,29 +1887,25 @@ public class Tickets extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(ticketSeleccionadoVarSymbol, selectedIndex);
         ModuleMethod stringAppend = strings.string$Mnappend;
         Pair pair = LList.list2("TICKETS", "");
-        PairWithPosition position = afterPickingGetValueTypes;
-        Pair pair1 = LList.list3(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, pair, position),
+        Pair pair1 = LList.list3(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, pair, afterPickingGetValueTypes),
                 runtime.callYailPrimitive(op,
                 LList.list2(indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexParam), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedIndex, oneNum), afterPickingNameMinusTypes, "-"), "nombre_cliente");
-        PairWithPosition position1 = afterPickingObtenerValorTypes;
         Pair pair2 = LList.list1(runtime.callYailPrimitive(stringAppend,
                 LList.list3("\u00bfRealmente deseas abrir el ticket del cliente <strong>",
-                runtime.callComponentMethod(jsonAdvance1Symbol, obtenerValorPorIndiceSymbol, pair1, position1), "</strong>?"),
+                runtime.callComponentMethod(jsonAdvance1Symbol, obtenerValorPorIndiceSymbol, pair1, afterPickingObtenerValorTypes), "</strong>?"),
                 afterPickingJoinTypes, "join"));
         LList.chain4(pair2, "Abrir Ticket", "Aceptar", "Cancelar", Boolean.FALSE);
-        PairWithPosition position2 = abrirTicketDialogTypes;
-        return runtime.callComponentMethod(notifierAbrirTicketSymbol, showChooseDialogSymbol, pair2, position2);
+        return runtime.callComponentMethod(notifierAbrirTicketSymbol, showChooseDialogSymbol, pair2, abrirTicketDialogTypes);
     }
 
     public Object MySQL_TICKETS$Got_Run_Query(Object result) throws Throwable {
         Object sanitizedResult = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(contenedorTicketsSymbol));
-        PairWithPosition position = gotRunQueryInitializeTypes;
-        runtime.callComponentMethod(imageListViewer1Symbol, initializeSymbol, pair, position);
+        runtime.callComponentMethod(imageListViewer1Symbol, initializeSymbol, pair, gotRunQueryInitializeTypes);
         Object ticketsValue = sanitizedResult instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(valueParamSymbol),
@@ -1921,18 +1914,15 @@ public class Tickets extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(ticketsVar, ticketsValue);
         Pair pair1 = LList.list2("TICKETS",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ticketsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        PairWithPosition position1 = gotRunQueryStoreValueTypes;
         SimpleSymbol tinyDB = tinyDB1Symbol;
-        runtime.callComponentMethod(tinyDB, storeValueSymbol, pair1, position1);
+        runtime.callComponentMethod(tinyDB, storeValueSymbol, pair1, gotRunQueryStoreValueTypes);
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Pair pair2 = LList.list2("TICKETS", "");
-        PairWithPosition position2 = gotRunQueryGetValueTypes;
         SimpleSymbol getValue = getValueSymbol;
-        Pair pair3 = LList.list1(runtime.callComponentMethod(tinyDB, getValue, pair2, position2));
-        PairWithPosition position3 = gotRunQueryCountTypes;
+        Pair pair3 = LList.list1(runtime.callComponentMethod(tinyDB, getValue, pair2, gotRunQueryGetValueTypes));
         SimpleSymbol jsonAdvance = jsonAdvance1Symbol;
         SimpleSymbol contarElementos = contarElementosSymbol;
-        Object ticketCount = runtime.callComponentMethod(jsonAdvance, contarElementos, pair3, position3);
+        Object ticketCount = runtime.callComponentMethod(jsonAdvance, contarElementos, pair3, gotRunQueryCountTypes);
         IntNum zeroNum = zero;
         Object hasTickets = runtime.callYailPrimitive(notEqual, LList.list2(ticketCount, zeroNum), gotRunQueryNotEqualTypes,
                 "not =");
@@ -1982,16 +1972,14 @@ public class Tickets extends Form implements Runnable {
             ModuleMethod openWithStartValue = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
             ModuleMethod stringAppend = strings.string$Mnappend;
             Pair pair = LList.list2("TICKETS", "");
-            PairWithPosition position = abrirTicketGetValueTypes;
-            Pair pair1 = LList.list2(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, pair, position),
+            Pair pair1 = LList.list2(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, pair, abrirTicketGetValueTypes),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(ticketSeleccionadoVarSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            PairWithPosition position1 = abrirTicketObtenerFilaTypes;
             return runtime.callYailPrimitive(openWithStartValue,
                     LList.list2("Detalle",
                     runtime.callYailPrimitive(stringAppend,
                     LList.list3("[", runtime.callComponentMethod(jsonAdvance1Symbol, obtenerFilaPorIndiceSymbol, pair1,
-                    position1), "]"), abrirTicketJoinTypes, "join")), abrirTicketOpenScreenTypes,
+                    abrirTicketObtenerFilaTypes), "]"), abrirTicketJoinTypes, "join")), abrirTicketOpenScreenTypes,
                     "open another screen with start value");
         }
         return Values.empty;
@@ -2308,36 +2296,22 @@ public class Tickets extends Form implements Runnable {
         ModuleInfo.register(this);
         Tickets$frame frame = new Tickets$frame();
         frame.form = this;
-        SimpleSymbol getSimpleNameName = getSimpleNameSymbol;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
-        SimpleSymbol dispatchGenericEventName = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
         nullValueInit = nullValueMethod;
@@ -2356,19 +2330,16 @@ public class Tickets extends Form implements Runnable {
         obtenerTicketsProc = new ModuleMethod(frame, 31, null, 4097);
         obtenerTicketsInit = new ModuleMethod(frame, 32, null, 0);
         formProperties = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol ticketsBackPressedName = ticketsBackPressedSymbol;
-        Tickets$BackPressed = new ModuleMethod(frame, 34, ticketsBackPressedName, 0);
+        Tickets$BackPressed = new ModuleMethod(frame, 34, ticketsBackPressedSymbol, 0);
         initializeLoopBody = new ModuleMethod(frame, 35, null, 4097);
-        SimpleSymbol ticketsInitializeName = ticketsInitializeSymbol;
-        Tickets$Initialize = new ModuleMethod(frame, 36, ticketsInitializeName, 0);
+        Tickets$Initialize = new ModuleMethod(frame, 36, ticketsInitializeSymbol, 0);
         headerReplProps = new ModuleMethod(frame, 37, null, 0);
         headerProps = new ModuleMethod(frame, 38, null, 0);
         spacer1ReplProps = new ModuleMethod(frame, 39, null, 0);
         spacer1Props = new ModuleMethod(frame, 40, null, 0);
         lblAtrasReplProps = new ModuleMethod(frame, 41, null, 0);
         lblAtrasProps = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol lblAtrasClickName = lblAtrasClickSymbol;
-        LBL_ATRAS$Click = new ModuleMethod(frame, 43, lblAtrasClickName, 0);
+        LBL_ATRAS$Click = new ModuleMethod(frame, 43, lblAtrasClickSymbol, 0);
         spacer2ReplProps = new ModuleMethod(frame, 44, null, 0);
         spacer2Props = new ModuleMethod(frame, 45, null, 0);
         contenedorReplProps = new ModuleMethod(frame, 46, null, 0);
@@ -2395,8 +2366,7 @@ public class Tickets extends Form implements Runnable {
         spacer12Props = new ModuleMethod(frame, 67, null, 0);
         tinyDB1ReplProps = new ModuleMethod(frame, 68, null, 0);
         tinyDB1Props = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol toqueDetectadoName = utilsToqueDetectadoSymbol;
-        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 70, toqueDetectadoName, 8194);
+        UtilsExtentions1$ToqueDetectado = new ModuleMethod(frame, 70, utilsToqueDetectadoSymbol, 8194);
         SimpleSymbol licenciaAfterChoosingName = notifierLicenciaAfterChoosingSymbol;
         Notifier_LICENCIA$AfterChoosing = new ModuleMethod(frame, 71, licenciaAfterChoosingName, 4097);
         clockLicenciaReplProps = new ModuleMethod(frame, 72, null, 0);
@@ -2405,15 +2375,11 @@ public class Tickets extends Form implements Runnable {
         Clock_LICENCIA$Timer = new ModuleMethod(frame, 74, clockTimerName, 0);
         imageListViewer1ReplProps = new ModuleMethod(frame, 75, null, 0);
         imageListViewer1Props = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol afterPickingName = imageListViewerAfterPickingSymbol;
-        ImageListViewer1$AfterPicking = new ModuleMethod(frame, 77, afterPickingName, 16388);
+        ImageListViewer1$AfterPicking = new ModuleMethod(frame, 77, imageListViewerAfterPickingSymbol, 16388);
         gotRunQueryLoopBody = new ModuleMethod(frame, 78, null, 4097);
-        SimpleSymbol gotRunQueryName = mysqlTicketsGotRunQuerySymbol;
-        MySQL_TICKETS$Got_Run_Query = new ModuleMethod(frame, 79, gotRunQueryName, 4097);
-        SimpleSymbol conexionAfterChoosingName = notifierConexionAfterChoosingSymbol;
-        Notifier_CONEXION$AfterChoosing = new ModuleMethod(frame, 80, conexionAfterChoosingName, 4097);
-        SimpleSymbol abrirTicketAfterChoosingName = notifierAbrirTicketAfterChoosingSymbol;
-        Notifier_ABRIR_TICKET$AfterChoosing = new ModuleMethod(frame, 81, abrirTicketAfterChoosingName, 4097);
+        MySQL_TICKETS$Got_Run_Query = new ModuleMethod(frame, 79, mysqlTicketsGotRunQuerySymbol, 4097);
+        Notifier_CONEXION$AfterChoosing = new ModuleMethod(frame, 80, notifierConexionAfterChoosingSymbol, 4097);
+        Notifier_ABRIR_TICKET$AfterChoosing = new ModuleMethod(frame, 81, notifierAbrirTicketAfterChoosingSymbol, 4097);
     }
 
     public void androidLogForm(Object message) {}

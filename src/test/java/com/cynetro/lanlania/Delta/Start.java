@@ -49,7 +49,7 @@ public final class Start {
                 }
                 System.out.println("-> opens " + next.getComponent().getShortClassName().replace(".", ""));
                 try {
-                    screen = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                    screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 } catch (ClassNotFoundException notInThisBuild) {
                     System.out.println("(not in this build)");
                     return;
