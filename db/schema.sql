@@ -1,5 +1,5 @@
 -- Tables the app's SQL names, for MariaDB. Loaded into database `delta` on every CI run, so every
--- statement is idempotent. The supplies table Detalle writes is added with the Detalle screen.
+-- statement is idempotent.
 
 -- Companies; Login reads the row by `id`, the screens check `fecha_fin_licencia` (yyyy-MM-dd).
 CREATE TABLE IF NOT EXISTS empresas (

@@ -2488,8 +2488,8 @@ public class Detalle$frame extends ModuleBody
 
   /**
    * Only selector 153 takes a variable argument count. The array is stored by reference, not
-   * copied, and its length is not checked here. pc 5 records the five arguments that applyN reads
-   * from it.
+   * copied, and its length is not checked here. pc 5 marks that the arguments are in
+   * context.values, the array form that applyN receives.
    */
   @Override
   public int matchN(ModuleMethod proc, Object[] values, CallContext context)

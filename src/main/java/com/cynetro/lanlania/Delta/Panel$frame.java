@@ -212,7 +212,7 @@ public class Panel$frame extends ModuleBody {
       case 206:
       case 207:
          context.proc = proc;
-         // Resets the call position so the matched procedure starts from its beginning.
+         // pc 0 routes the accepted call to apply0.
          context.pc = 0;
          return 0;
       // Selectors not listed here, such as 31, 32, 185 and 186, are never matched by this frame.

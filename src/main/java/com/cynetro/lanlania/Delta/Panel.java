@@ -58,9 +58,7 @@ import kawa.standard.Scheme;
 
 /**
  * The menu screen: opens Tickets, Solicitud and Cuenta, logs out, and closes the app on Back (every other screen
- * returns here). Its frame, Panel$frame, reads the static members below by these exact names. Only LBL_ATRAS,
- * LBL_CUENTA, LBL_CERRAR_SESION, BTN_TICKETS and the spacer at selector 103 are named by the code; the other
- * components of the layout and their names are a plain reconstruction in the style of the other screens.
+ * returns here). Its frame, Panel$frame, reads the static members below by these exact names.
  */
 public class Panel extends Form implements Runnable {
     public static ModuleMethod nullValueInit;

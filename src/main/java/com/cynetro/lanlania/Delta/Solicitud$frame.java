@@ -225,7 +225,7 @@ public class Solicitud$frame extends ModuleBody {
 
     /**
      * Zero-argument selectors. The paired cases below (22/23, 25/26, 28/29, then 34/35 through
-     * 74/75) run the same steps twice. They differ at most in the _ALT position constants, so an
+     * 74/75) run the same steps twice. They differ at most in the _2 position constants, so an
      * edit to one case does not reach its twin.
      */
     @Override
@@ -243,12 +243,12 @@ public class Solicitud$frame extends ModuleBody {
             case 22: {
                 // The chain calls append the remaining arguments to each argument list.
                 Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Solicitud.SYM_CONTENEDOR_DETALLE));
-                // After this line styleArgs holds seven items: the arrangement looked up at 206,
-                // TRUE, TRUE, STYLE_NUMBER_VALUE, STYLE_OPTION, DIMENSION_VALUE, DIMENSION_VALUE.
+                // After this line styleArgs holds seven items: CONTENEDOR_DETALLE, TRUE, TRUE,
+                // DECORACION_BORDER_WIDTH, DECORACION_BORDER_COLOR, DECORACION_RADIUS, DECORACION_RADIUS.
                 LList.chain1(LList.chain1(LList.chain4(styleArgs, Boolean.TRUE, Boolean.TRUE, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.DECORACION_BORDER_COLOR), Solicitud.DECORACION_RADIUS), Solicitud.DECORACION_RADIUS);
                 Pair radiiArgs = a_2.c(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_BORDER, styleArgs, Solicitud.DECORACION_BORDER_TYPES, Solicitud.SYM_CONTENEDOR_DETALLE);
-                // chain4 links four DIMENSION_VALUE entries directly after the first pair of
-                // radiiArgs. The list given to SET_CORNER_RADII_METHOD therefore holds that first
+                // chain4 links four DECORACION_RADIUS entries directly after the first pair of
+                // radiiArgs. The list given to Radius therefore holds that first
                 // item followed by the four corner values.
                 LList.chain4(radiiArgs, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS);
                 return runtime.callComponentMethod(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_RADIUS, radiiArgs, Solicitud.DECORACION_RADIUS_TYPES);
@@ -256,8 +256,8 @@ public class Solicitud$frame extends ModuleBody {
             case 23: {
                 Pair styleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Solicitud.SYM_CONTENEDOR_DETALLE));
                 LList.chain1(LList.chain1(LList.chain4(styleArgs, Boolean.TRUE, Boolean.TRUE, Solicitud.DECORACION_BORDER_WIDTH, Solicitud.DECORACION_BORDER_COLOR), Solicitud.DECORACION_RADIUS), Solicitud.DECORACION_RADIUS);
-                // Same steps as case 22, with STYLE_POSITION_ALT and RADII_POSITION_ALT as the
-                // positions.
+                // Same steps as case 22, with DECORACION_BORDER_TYPES_2 and DECORACION_RADIUS_TYPES_2
+                // as the positions.
                 Pair radiiArgs = a_2.c(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_BORDER, styleArgs, Solicitud.DECORACION_BORDER_TYPES_2, Solicitud.SYM_CONTENEDOR_DETALLE);
                 LList.chain4(radiiArgs, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS, Solicitud.DECORACION_RADIUS);
                 return runtime.callComponentMethod(Solicitud.SYM_BEAUTIFY1, Solicitud.SYM_RADIUS, radiiArgs, Solicitud.DECORACION_RADIUS_TYPES_2);
@@ -299,7 +299,7 @@ public class Solicitud$frame extends ModuleBody {
                 return Solicitud.spareThunkB;
             case 28: {
                 // Server and token are copied from the globals on every send, and before the query
-                // is built, so QUERY_METHOD runs with their current values. The-null-value is what
+                // is built, so Run_MySQL runs with their current values. The-null-value is what
                 // the lookup yields when the global is not bound.
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
@@ -310,16 +310,16 @@ public class Solicitud$frame extends ModuleBody {
                 LList.chain1(LList.chain1(LList.chain4(columns, "tecnico_id", "observaciones", "respuesta_solicitud", "fecha_creacion"), "fecha_actualizacion"), "estado");
                 Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, Solicitud.REGISTRAR_COLUMNS_TYPES, "make a list");
                 Pair values = LList.list1("NULL");
-                // The seven values line up by position with the seven names at 248. id gets
+                // The seven values line up by position with the seven names above. id gets
                 // "NULL". tecnico_id gets the "id" field of the USUARIO JSON. observaciones gets
                 // the text box Text. respuesta_solicitud gets "NULL". fecha_creacion and
-                // fecha_actualizacion each get their own CURRENT_DATE_METHOD call. estado gets
+                // fecha_actualizacion each get their own ObtenerFechaHoraActual call. estado gets
                 // "1". Adding, removing or moving a column means editing both lists at the same
                 // index. Java evaluates the arguments left to right, so USUARIO is read before the
                 // text box and the dates.
                 LList.chain1(LList.chain1(LList.chain4(values, runtime.callComponentMethod(Solicitud.SYM_JSON_ADVANCE1, Solicitud.SYM_OBTENER_VALOR_POR_INDICE, LList.list3(runtime.callComponentMethod(Solicitud.SYM_TINY_DB1, Solicitud.SYM_GET_VALUE, LList.list2("USUARIO", ""), Solicitud.REGISTRAR_GET_VALUE_TYPES), Solicitud.INDEX_ZERO, "id"), Solicitud.REGISTRAR_VALUE_BY_INDEX_TYPES), runtime.get$Mnproperty.apply2(Solicitud.SYM_TXT_SOLICITUD, Solicitud.SYM_TEXT_PROPERTY), "NULL", runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_OBTENER_FECHA_HORA_ACTUAL, LList.Empty, LList.Empty)), runtime.callComponentMethod(Solicitud.SYM_UTILS_EXTENTIONS1, Solicitud.SYM_OBTENER_FECHA_HORA_ACTUAL, LList.Empty, LList.Empty)), "1");
-                // INSERT_QUERY_METHOD receives the table name, the column list and the value list.
-                // Its result is wrapped in a one-item list as the only argument of QUERY_METHOD,
+                // Insert receives the table name, the column list and the value list.
+                // Its result is wrapped in a one-item list as the only argument of Run_MySQL,
                 // whose return value this case passes back.
                 return runtime.callComponentMethod(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_RUN_MYSQL, LList.list1(runtime.callComponentMethod(Solicitud.SYM_QUERY_MYSQL1, Solicitud.SYM_INSERT, LList.list3("solicitudes", columnList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Solicitud.REGISTRAR_VALUES_TYPES, "make a list")), Solicitud.REGISTRAR_INSERT_TYPES)), Solicitud.REGISTRAR_RUN_TYPES);
             }
@@ -328,7 +328,7 @@ public class Solicitud$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_MYSQL_SOLICITUDES, Solicitud.SYM_MYSQL_KEY, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitud.SYM_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitud.SYM_TEXT_TYPE);
                 Pair columns = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain4(columns, "tecnico_id", "observaciones", "respuesta_solicitud", "fecha_creacion"), "fecha_actualizacion"), "estado");
-                // Case 29 repeats case 28 step for step, with only the _ALT position constants
+                // Case 29 repeats case 28 step for step, with only the _2 position constants
                 // changed.
                 Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, Solicitud.REGISTRAR_COLUMNS_TYPES_2, "make a list");
                 Pair values = LList.list1("NULL");
@@ -580,7 +580,7 @@ public class Solicitud$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_HEIH_PADDING, "0,0,0,0", Solicitud.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_SPACER17, Solicitud.SYM_WIDTH, Solicitud.FILL_PARENT, Solicitud.SYM_NUMBER);
             case 70:
-                // Every TinyDB read here and the ClearAll at 229 work inside the "DELTA" namespace
+                // Every TinyDB read here and the ClearAll calls work inside the "DELTA" namespace
                 // set by this case.
                 return runtime.setAndCoerceProperty$Ex(Solicitud.SYM_TINY_DB1, Solicitud.SYM_NAMESPACE, "DELTA", Solicitud.SYM_TEXT_TYPE);
             case 71:

@@ -1,4 +1,4 @@
-// Stand-in for the colour utilities component (the screens create it; what they call on it is added here).
+// Stand-in for the colour utilities component: the screens create it; Login calls HexToColor.
 package com.google.appinventor.components.runtime;
 
 public class NiotronColorUtils extends AndroidNonvisibleComponent {
