@@ -36,21 +36,21 @@ public class QueryMySQL extends AndroidNonvisibleComponent {
                 names.append(", ");
                 literals.append(", ");
             }
-            names.append(column(columns.getObject(i)));
+            names.append(identifier(columns.getObject(i)));
             literals.append(literal(values.getObject(i)));
         }
-        return "INSERT INTO " + column(table) + " (" + names + ") VALUES (" + literals + ")";
+        return "INSERT INTO " + identifier(table) + " (" + names + ") VALUES (" + literals + ")";
     }
 
     @SimpleFunction(description = "Genera una consulta UPDATE. Las condiciones se escriben completas "
             + "(por ejemplo `id` = '12') y se unen con AND")
     public String Update(String table, YailList columns, YailList values, YailList conditions) {
-        StringBuilder sql = new StringBuilder("UPDATE ").append(column(table)).append(" SET ");
+        StringBuilder sql = new StringBuilder("UPDATE ").append(identifier(table)).append(" SET ");
         for (int i = 0; i < columns.size(); i++) {
             if (i > 0) {
                 sql.append(", ");
             }
-            sql.append(column(columns.getObject(i))).append(" = ").append(literal(values.getObject(i)));
+            sql.append(identifier(columns.getObject(i))).append(" = ").append(literal(values.getObject(i)));
         }
         for (int i = 0; i < conditions.size(); i++) {
             sql.append(i == 0 ? " WHERE " : " AND ").append(conditions.getObject(i));
@@ -61,7 +61,7 @@ public class QueryMySQL extends AndroidNonvisibleComponent {
     // ============ AUXILIARES ============
 
     // Table and column names go between backticks.
-    private static String column(Object name) {
+    private static String identifier(Object name) {
         return "`" + name + "`";
     }
 

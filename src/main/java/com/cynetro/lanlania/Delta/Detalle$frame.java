@@ -1687,7 +1687,7 @@ public class Detalle$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionRow, Detalle.heightProperty, Detalle.descriptionRowHeight, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionRow, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionRow, Detalle.paddingProperty, "0,0,0,0", Detalle.textType);
-      return runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionRow, Detalle.widthProperty, Detalle.descriptionRowWidth, Detalle.numberType);
+      return runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionRow, Detalle.widthProperty, Detalle.supplyDescriptionRowWidth, Detalle.numberType);
     case 244: 
     case 245: 
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionLeftSpacer, Detalle.heightProperty, Detalle.fillParent, Detalle.numberType);
@@ -1696,13 +1696,13 @@ public class Detalle$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionLeftSpacer, Detalle.widthProperty, Detalle.spacerSize, Detalle.numberType);
     case 246: 
     case 247: 
-      runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.backgroundColorProperty, Detalle.descriptionBackgroundColor, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.backgroundColorProperty, Detalle.supplyDescriptionBackgroundColor, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.fontTypefaceProperty, "Roboto-Light.ttf", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.heightProperty, Detalle.fillParent, Detalle.numberType);
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.marginsProperty, "0,0,0,0", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.hintProperty, "Descripci\u00f3n del insumo", Detalle.textType);
       runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.multiLineProperty, Boolean.TRUE, Detalle.booleanType);
-      runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.textColorProperty, Detalle.descriptionTextColor, Detalle.numberType);
+      runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.textColorProperty, Detalle.supplyDescriptionTextColor, Detalle.numberType);
       return runtime.setAndCoerceProperty$Ex(Detalle.supplyDescriptionTextBox, Detalle.widthProperty, Detalle.fillParent, Detalle.numberType);
     case 248: 
     case 249: 
@@ -1960,7 +1960,7 @@ public class Detalle$frame extends ModuleBody
         Pair updateArguments = LList.list4("tickets",
             runtime.callYailPrimitive(makeList, LList.list1("estado"), Detalle.types38State, "make a list"),
             runtime.callYailPrimitive(makeList, LList.list1("completado"), Detalle.types38Completed, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : quoteSqlText(value), "'"), Detalle.types38Join, "join")), Detalle.types38Condition, "make a list"));
+            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Detalle.types38Join, "join")), Detalle.types38Condition, "make a list"));
         // The builder's result is wrapped as the single argument of the execute call. The
         // statement is built only after endpoint and token are set, so a failure while building
         // leaves the component configured but sends nothing.
@@ -1978,12 +1978,12 @@ public class Detalle$frame extends ModuleBody
         runtime.setAndCoerceProperty$Ex(Detalle.finalizationMySql, Detalle.accessKeyProperty, token, Detalle.textType);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Example: with the text 42 as the argument, the condition list holds the single string
-        // `id` = '42'. With 4'2 it holds `id` = '4''2', because quoteSqlText doubles the quote
+        // `id` = '42'. With 4'2 it holds `id` = '4''2', because escapeSqlText doubles the quote
         // before the surrounding quotes are added.
         Pair updateArguments = LList.list4("tickets",
             runtime.callYailPrimitive(makeList, LList.list1("estado"), Detalle.types39State, "make a list"),
             runtime.callYailPrimitive(makeList, LList.list1("completado"), Detalle.types39Completed, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : quoteSqlText(value), "'"), Detalle.types39Join, "join")), Detalle.types39Condition, "make a list"));
+            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Detalle.types39Join, "join")), Detalle.types39Condition, "make a list"));
         Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryMySQL1Symbol, Detalle.buildUpdateMethod, updateArguments, Detalle.types39Update));
         return runtime.callComponentMethod(Detalle.finalizationMySql, Detalle.executeQueryMethod, queryArguments, Detalle.types39Execute);
       }
@@ -2512,7 +2512,7 @@ public class Detalle$frame extends ModuleBody
    * other objects reach the caller's string append as they are. Example: the text a'b\c becomes
    * a''b\\c, which selectors 38 and 39 then wrap as `id` = 'a''b\\c'.
    */
-  private static Object quoteSqlText(Object value)
+  private static Object escapeSqlText(Object value)
   {
     // Null fails the instanceof test, so null is returned as null rather than turned into text.
     if (!(value instanceof CharSequence)) {

@@ -48,12 +48,12 @@ public class LoginTest {
     @Before
     public void insertRows() throws Exception {
         try (Connection db = Host.db()) {
-            String company = "INSERT INTO empresas (nombre, fecha_fin_licencia) VALUES ('Empresa Prueba', ?)";
-            this.company = Host.update(db, company, LocalDate.now().plusDays(30));
-            expiredCompany = Host.update(db, company, LocalDate.now().minusDays(1));
-            String user = "INSERT INTO usuarios (nombre, email, password, empresa_id) VALUES ('Tecnico', ?, 'clave', ?)";
-            this.user = Host.update(db, user, email, this.company);
-            expiredUser = Host.update(db, user, "v" + email, expiredCompany);
+            String insertCompany = "INSERT INTO empresas (nombre, fecha_fin_licencia) VALUES ('Empresa Prueba', ?)";
+            this.company = Host.update(db, insertCompany, LocalDate.now().plusDays(30));
+            expiredCompany = Host.update(db, insertCompany, LocalDate.now().minusDays(1));
+            String insertUser = "INSERT INTO usuarios (nombre, email, password, empresa_id) VALUES ('Tecnico', ?, 'clave', ?)";
+            this.user = Host.update(db, insertUser, email, this.company);
+            expiredUser = Host.update(db, insertUser, "v" + email, expiredCompany);
             client = Host.update(db, "INSERT INTO clientes (nombre) VALUES ('Cliente Prueba')");
             ticket = Host.update(db, "INSERT INTO tickets (cliente_id, estado) VALUES (?, 'pendiente')", client);
             Host.update(db, "INSERT INTO ticket_tecnicos (ticket_id, tecnico_id) VALUES (?, ?)", ticket, this.user);

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class MySQL_Database extends AndroidNonvisibleComponent {
-  private final Handler mainThread = new Handler(Looper.getMainLooper());
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private String url = "";
   private String key = "";
 
@@ -43,14 +43,14 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
            Statement statement = connection.createStatement()) {
         if (statement.execute(sql)) {
           String rows = rows(statement.getResultSet());
-          mainThread.post(() -> Got_Run_Query(rows));
+          mainHandler.post(() -> Got_Run_Query(rows));
         } else {
           String count = String.valueOf(statement.getUpdateCount());
-          mainThread.post(() -> On_Success(count));
+          mainHandler.post(() -> On_Success(count));
         }
       } catch (SQLException | org.json.JSONException e) {
         String message = e.getMessage();
-        mainThread.post(() -> On_Failed(message));
+        mainHandler.post(() -> On_Failed(message));
       }
     }).start();
   }
