@@ -1601,12 +1601,12 @@ public class Detalle$frame extends ModuleBody
         // Compares the photo global with the empty string using string=? and returns the
         // primitive's result. An undefined global is read as the runtime null value instead of
         // raising an unbound-variable error.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.photoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.types219Compare, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.photoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.photoMissingTypes, "text=");
       }
     case 220: 
       {
         // Same test as selector 219, applied to the compressed photo global.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.compressedPhotoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.types220Compare, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.compressedPhotoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.compressedPhotoMissingTypes, "text=");
       }
     case 221: 
       return this.detalleForm.BTN_REPORTAR_FOTO$Click();
@@ -1958,15 +1958,15 @@ public class Detalle$frame extends ModuleBody
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // update tickets set estado = completado where `id` = '<ticket id>'
         Pair updateArguments = LList.list4("tickets",
-            runtime.callYailPrimitive(makeList, LList.list1("estado"), Detalle.types38State, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list1("completado"), Detalle.types38Completed, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Detalle.types38Join, "join")), Detalle.types38Condition, "make a list"));
+            runtime.callYailPrimitive(makeList, LList.list1("estado"), Detalle.finalizarTicketReplStateTypes, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list1("completado"), Detalle.finalizarTicketReplCompletedTypes, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Detalle.finalizarTicketReplJoinTypes, "join")), Detalle.finalizarTicketReplConditionTypes, "make a list"));
         // The builder's result is wrapped as the single argument of the execute call. The
         // statement is built only after endpoint and token are set, so a failure while building
         // leaves the component configured but sends nothing.
-        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryMySQL1Symbol, Detalle.buildUpdateMethod, updateArguments, Detalle.types38Update));
+        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryMySQL1Symbol, Detalle.buildUpdateMethod, updateArguments, Detalle.finalizarTicketReplUpdateTypes));
         // The value of this selector is whatever the component's execute call returns.
-        return runtime.callComponentMethod(Detalle.finalizationMySql, Detalle.executeQueryMethod, queryArguments, Detalle.types38Execute);
+        return runtime.callComponentMethod(Detalle.finalizationMySql, Detalle.executeQueryMethod, queryArguments, Detalle.finalizarTicketReplExecuteTypes);
       }
     case 39: 
       {
@@ -1981,11 +1981,11 @@ public class Detalle$frame extends ModuleBody
         // `id` = '42'. With 4'2 it holds `id` = '4''2', because escapeSqlText doubles the quote
         // before the surrounding quotes are added.
         Pair updateArguments = LList.list4("tickets",
-            runtime.callYailPrimitive(makeList, LList.list1("estado"), Detalle.types39State, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list1("completado"), Detalle.types39Completed, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Detalle.types39Join, "join")), Detalle.types39Condition, "make a list"));
-        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryMySQL1Symbol, Detalle.buildUpdateMethod, updateArguments, Detalle.types39Update));
-        return runtime.callComponentMethod(Detalle.finalizationMySql, Detalle.executeQueryMethod, queryArguments, Detalle.types39Execute);
+            runtime.callYailPrimitive(makeList, LList.list1("estado"), Detalle.finalizarTicketStateTypes, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list1("completado"), Detalle.finalizarTicketCompletedTypes, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Detalle.ticketIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlText(value), "'"), Detalle.finalizarTicketJoinTypes, "join")), Detalle.finalizarTicketConditionTypes, "make a list"));
+        Pair queryArguments = LList.list1(runtime.callComponentMethod(Detalle.queryMySQL1Symbol, Detalle.buildUpdateMethod, updateArguments, Detalle.finalizarTicketUpdateTypes));
+        return runtime.callComponentMethod(Detalle.finalizationMySql, Detalle.executeQueryMethod, queryArguments, Detalle.finalizarTicketExecuteTypes);
       }
     // Event handlers return the form method's result unchanged.
     case 285: 

@@ -982,20 +982,20 @@ public class Detalle extends Form implements Runnable {
     public static final PairWithPosition insumoErrorTypes;
     public static final PairWithPosition insumoChoiceTypes;
     public static final PairWithPosition insumoDialogoTypes;
-    public static final PairWithPosition types38State;
-    public static final PairWithPosition types38Completed;
-    public static final PairWithPosition types38Join;
-    public static final PairWithPosition types38Condition;
-    public static final PairWithPosition types38Update;
-    public static final PairWithPosition types38Execute;
-    public static final PairWithPosition types39State;
-    public static final PairWithPosition types39Completed;
-    public static final PairWithPosition types39Join;
-    public static final PairWithPosition types39Condition;
-    public static final PairWithPosition types39Update;
-    public static final PairWithPosition types39Execute;
-    public static final PairWithPosition types219Compare;
-    public static final PairWithPosition types220Compare;
+    public static final PairWithPosition finalizarTicketReplStateTypes;
+    public static final PairWithPosition finalizarTicketReplCompletedTypes;
+    public static final PairWithPosition finalizarTicketReplJoinTypes;
+    public static final PairWithPosition finalizarTicketReplConditionTypes;
+    public static final PairWithPosition finalizarTicketReplUpdateTypes;
+    public static final PairWithPosition finalizarTicketReplExecuteTypes;
+    public static final PairWithPosition finalizarTicketStateTypes;
+    public static final PairWithPosition finalizarTicketCompletedTypes;
+    public static final PairWithPosition finalizarTicketJoinTypes;
+    public static final PairWithPosition finalizarTicketConditionTypes;
+    public static final PairWithPosition finalizarTicketUpdateTypes;
+    public static final PairWithPosition finalizarTicketExecuteTypes;
+    public static final PairWithPosition photoMissingTypes;
+    public static final PairWithPosition compressedPhotoMissingTypes;
     public static final IntNum observationsWidth;
     public static final IntNum photoButtonWidth;
     public static final IntNum registerButtonWidth;
@@ -2592,13 +2592,13 @@ public class Detalle extends Form implements Runnable {
         insumoDialogoTypes = PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2008924);
-        types38State = PairWithPosition.make(anySymbol, list,
+        finalizarTicketReplStateTypes = PairWithPosition.make(anySymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009021);
-        types38Completed = PairWithPosition.make(anySymbol, list,
+        finalizarTicketReplCompletedTypes = PairWithPosition.make(anySymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009118);
-        types38Join = PairWithPosition.make(textType,
+        finalizarTicketReplJoinTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
@@ -2607,10 +2607,10 @@ public class Detalle extends Form implements Runnable {
                 2009221),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009215);
-        types38Condition = PairWithPosition.make(anySymbol, list,
+        finalizarTicketReplConditionTypes = PairWithPosition.make(anySymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009312);
-        types38Update = PairWithPosition.make(textType,
+        finalizarTicketReplUpdateTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(listSymbol,
                 PairWithPosition.make(listSymbol,
                 PairWithPosition.make(listSymbol, list,
@@ -2622,16 +2622,16 @@ public class Detalle extends Form implements Runnable {
                 2009415),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009409);
-        types38Execute = PairWithPosition.make(textType, list,
+        finalizarTicketReplExecuteTypes = PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009506);
-        types39State = PairWithPosition.make(anySymbol, list,
+        finalizarTicketStateTypes = PairWithPosition.make(anySymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009603);
-        types39Completed = PairWithPosition.make(anySymbol, list,
+        finalizarTicketCompletedTypes = PairWithPosition.make(anySymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009700);
-        types39Join = PairWithPosition.make(textType,
+        finalizarTicketJoinTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
@@ -2640,10 +2640,10 @@ public class Detalle extends Form implements Runnable {
                 2009803),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009797);
-        types39Condition = PairWithPosition.make(anySymbol, list,
+        finalizarTicketConditionTypes = PairWithPosition.make(anySymbol, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009894);
-        types39Update = PairWithPosition.make(textType,
+        finalizarTicketUpdateTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(listSymbol,
                 PairWithPosition.make(listSymbol,
                 PairWithPosition.make(listSymbol, list,
@@ -2655,16 +2655,16 @@ public class Detalle extends Form implements Runnable {
                 2009997),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2009991);
-        types39Execute = PairWithPosition.make(textType, list,
+        finalizarTicketExecuteTypes = PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2010088);
-        types219Compare = PairWithPosition.make(textType,
+        photoMissingTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2010191),
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2010185);
-        types220Compare = PairWithPosition.make(textType,
+        compressedPhotoMissingTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1760243362214_0.10116893685864181-0/youngandroidproject/../src/com/cynetro/lanlania/Delta/Detalle.yail",
                 2010288),
