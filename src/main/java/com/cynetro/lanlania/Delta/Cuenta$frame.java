@@ -577,16 +577,14 @@ public class Cuenta$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
+            case 18:
                 return null;
-            }
             case 19:
                 this.form.$define();
                 return Values.empty;
             case 20:
-            case 21: {
+            case 21:
                 return "";
-            }
             case 22:
                 return Cuenta.actualizarDatosRepl();
             case 23: {

@@ -1167,9 +1167,7 @@ public class Detalle$frame extends ModuleBody
       return super.apply0(method);
     // Evaluates to Java null, not to an empty string or an empty list.
     case 18: 
-      {
-        return null;
-      }
+      return null;
     // Values.empty stands for zero values, so a caller receives no result rather than null.
     case 19: 
       this.detalleForm.$define();
@@ -1181,14 +1179,10 @@ public class Detalle$frame extends ModuleBody
     case 29: 
     case 36: 
     case 37: 
-      {
-        return "";
-      }
+      return "";
     // Produces the two-character text [] as a string, not a list object.
     case 22: 
-      {
-        return "[]";
-      }
+      return "[]";
     // Lambda and literal cases only use static members of Detalle, so they run even before
     // detalleForm is set.
     case 23: 
@@ -1597,17 +1591,13 @@ public class Detalle$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.textColorProperty, Detalle.photoButtonTextColor, Detalle.numberType);
       return runtime.setAndCoerceProperty$Ex(Detalle.reportPhotoButton, Detalle.widthProperty, Detalle.photoButtonWidth, Detalle.numberType);
     case 219: 
-      {
-        // Compares the photo global with the empty string using string=? and returns the
-        // primitive's result. An undefined global is read as the runtime null value instead of
-        // raising an unbound-variable error.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.photoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.photoMissingTypes, "text=");
-      }
+      // Compares the photo global with the empty string using string=? and returns the
+      // primitive's result. An undefined global is read as the runtime null value instead of
+      // raising an unbound-variable error.
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.photoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.photoMissingTypes, "text=");
     case 220: 
-      {
-        // Same test as selector 219, applied to the compressed photo global.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.compressedPhotoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.compressedPhotoMissingTypes, "text=");
-      }
+      // Same test as selector 219, applied to the compressed photo global.
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Detalle.compressedPhotoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Detalle.compressedPhotoMissingTypes, "text=");
     case 221: 
       return this.detalleForm.BTN_REPORTAR_FOTO$Click();
     case 222: 
